@@ -1,0 +1,26 @@
+package app.dialog;
+
+import android.content.DialogInterface;
+
+import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip1;
+
+/**
+ * Closes the dialog, then shows the interstitial held by the task's outer activity.
+ */
+public class Kiip1ShowAdListener implements DialogInterface.OnClickListener  {
+
+
+    public final com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.DownloadTrackTask owner;
+    public Kiip1ShowAdListener(com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.DownloadTrackTask ref){
+        this.owner = ref;
+
+    }
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+        // The ad is shown only when isReady() is true; otherwise the click just dismisses.
+        if (owner.outer.downloadInterstitialAd.isReady()) {
+            owner.outer.downloadInterstitialAd.show();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.dialog;
+
+import android.content.DialogInterface;
+
+import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip2;
+
+/**
+ * Closes the dialog, then shows the interstitial held by the audio task's outer activity.
+ */
+public class Kiip2ShowAdListener  implements DialogInterface.OnClickListener  {
+
+    public final com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.AudioDownloadTask owner;
+    public Kiip2ShowAdListener(com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.AudioDownloadTask ref) {
+        this.owner = ref;
+            }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
+
+        // The ad is shown only when isReady() is true; otherwise the click just dismisses.
+        if (owner.outer.downloadInterstitialAd.isReady()) {
+            owner.outer.downloadInterstitialAd.show();
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.dialog;
+
+import android.content.DialogInterface;
+
+import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip4list;
+
+/**
+ * Exit button: closes the dialog and then finishes the activity reached through the task.
+ */
+public class Kiip4ListExitListener implements DialogInterface.OnClickListener {
+
+    public final com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.Kiip4DownloadTask owner;
+
+    public Kiip4ListExitListener(com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.Kiip4DownloadTask ref){
+        this.owner = ref;
+
+
+    }
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // The dialog is dismissed before finish() so it is closed before its activity goes away.
+        dialog.cancel();
+        owner.outer.finish();
+    }
+}

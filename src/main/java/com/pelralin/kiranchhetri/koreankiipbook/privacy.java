@@ -1,0 +1,22 @@
+package com.pelralin.kiranchhetri.koreankiipbook;
+
+import android.os.Bundle;
+
+import b.b.c.l;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class privacy extends l {
+    public PDFView pdfView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.feedback);
+
+        pdfView = (com.github.barteksc.pdfviewer.PDFView)findViewById(R.id.fullscreen_content);
+        // Loads privacy.pdf from the app's assets into the view that the feedback layout must
+        // provide.
+        pdfView.fromAsset("privacy.pdf").load();
+    }
+}
