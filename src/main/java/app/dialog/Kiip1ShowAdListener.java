@@ -10,8 +10,8 @@ import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip1;
 public class Kiip1ShowAdListener implements DialogInterface.OnClickListener  {
 
 
-    public final com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.DownloadTrackTask owner;
-    public Kiip1ShowAdListener(com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.DownloadTrackTask ref){
+    public final com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip1.DownloadTrackTask owner;
+    public Kiip1ShowAdListener(com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip1.DownloadTrackTask ref){
         this.owner = ref;
 
     }

@@ -1,17 +1,17 @@
 package app.ui.gallery;
 
-import b.o.o;
-import b.o.w;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The constructor hands text a fixed label; nothing else here changes it.
  */
-public class GalleryViewModel extends w {
+public class GalleryViewModel extends ViewModel {
 
-    public o<String> text;
+    public MutableLiveData<String> text;
 
     public GalleryViewModel() {
-        text = new o<>();
-        text.h("This is gallery fragment");
+        text = new MutableLiveData<>();
+        text.setValue("This is gallery fragment");
     }
 }

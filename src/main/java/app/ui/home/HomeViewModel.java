@@ -1,17 +1,17 @@
 package app.ui.home;
 
-import b.o.o;
-import b.o.w;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The constructor hands text a fixed label; nothing else here changes it.
  */
-public class HomeViewModel extends w {
+public class HomeViewModel extends ViewModel {
 
-    public o<String> text;
+    public MutableLiveData<String> text;
 
     public HomeViewModel() {
-        text = new o<>();
-        text.h("This is home fragment");
+        text = new MutableLiveData<>();
+        text.setValue("This is home fragment");
     }
 }

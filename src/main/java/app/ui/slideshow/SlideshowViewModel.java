@@ -1,17 +1,17 @@
 package app.ui.slideshow;
 
-import b.o.o;
-import b.o.w;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The constructor hands text a fixed label; nothing else here changes it.
  */
-public class SlideshowViewModel extends w {
+public class SlideshowViewModel extends ViewModel {
 
-    public o<String> text;
+    public MutableLiveData<String> text;
 
     public SlideshowViewModel() {
-        text = new o<>();
-        text.h("This is slideshow fragment");
+        text = new MutableLiveData<>();
+        text.setValue("This is slideshow fragment");
     }
 }

@@ -6,13 +6,13 @@ import android.os.Handler;
 import android.view.MotionEvent;
 import android.view.View;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * An example full-screen activity that shows and hides the system UI (i.e.
  * status bar and navigation/system bar) with user interaction.
  */
-public class FullscreenActivity extends l {
+public class FullscreenActivity extends AppCompatActivity {
 
 
     @SuppressLint("InlinedApi")
@@ -54,14 +54,14 @@ public class FullscreenActivity extends l {
     };
 
     /**
-     * Shows the controls panel; the action bar step runs only when s() returns non-null.
+     * Shows the controls panel; the action bar step runs only when getSupportActionBar() returns non-null.
      */
     public final Runnable showControlsRunnable = new Runnable() {
         @Override
         public void run() {
-            b.b.c.a_2 actionBar = s();
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             if (actionBar != null)
-                actionBar.s();
+                actionBar.show();
 
             controlsView.setVisibility(View.VISIBLE);
         }
@@ -150,9 +150,9 @@ public class FullscreenActivity extends l {
      */
     public final void hide() {
         // Hide UI first
-        b.b.c.a_2 actionBar = s();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.f();
+            actionBar.hide();
         }
 
         controlsView.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.navigation.NavigationView;
 import com.mopub.mobileads.MoPubView;
@@ -21,7 +21,7 @@ import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip5list;
 /**
  * Home screen with a banner ad, a navigation drawer, an options menu and one button per book list.
  */
-public class MainActivity extends l implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public MoPubView adView;
 
@@ -30,8 +30,8 @@ public class MainActivity extends l implements NavigationView.OnNavigationItemSe
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // At the start edge, a passing drawer check routes back to c(START) instead of the default
         // back handling.
-        if (drawer.o(Gravity.START)) {
-            drawer.c(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -49,15 +49,15 @@ public class MainActivity extends l implements NavigationView.OnNavigationItemSe
 
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        r().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
 
-        b.b.c.c_2 toggle = new b.b.c.c_2(
+        androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.f();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -104,7 +104,7 @@ public class MainActivity extends l implements NavigationView.OnNavigationItemSe
 
         // Every item, including unmatched ids, closes the drawer and is reported handled.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.c(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.mopub.common.MoPub;
@@ -26,7 +26,7 @@ import java.util.Date;
  * Launch screen: requests storage permissions, counts launches for the rate prompt, starts the ad
  * SDKs and routes to the new or old courses.
  */
-public class course extends l{
+public class course extends AppCompatActivity{
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,11 +2,11 @@ package com.pelralin.kiranchhetri.koreankiipbook;
 
 import android.os.Bundle;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-public class privacy extends l {
+public class privacy extends AppCompatActivity {
     public PDFView pdfView;
 
     @Override

@@ -52,7 +52,7 @@ import java.net.URLConnection;
  * This screen shows the book in a WebView, downloads its 23 audio tracks once into app storage,
  * and plays them with a spinner, a seek bar and a play button.
  */
-public class newkiipbook0 extends b.b.c.l implements MoPubInterstitial.InterstitialAdListener {
+public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity implements MoPubInterstitial.InterstitialAdListener {
     public static final int ZERO_VALUE = 0;
     public WebView webView;
     public ProgressBar progressBar;
@@ -947,6 +947,7 @@ public class newkiipbook0 extends b.b.c.l implements MoPubInterstitial.Interstit
      * then reports success or failure through a dialog on the UI thread.
      */
     public class DownloadTrackTask extends AsyncTask<String, String, String> {
+        public final newkiipbook0 outer = newkiipbook0.this;
 
         @Override
         public String doInBackground(String... aurl) {

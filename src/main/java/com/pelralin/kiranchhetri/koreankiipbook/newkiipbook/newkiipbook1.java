@@ -47,7 +47,7 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
-public class newkiipbook1 extends b.b.c.l implements MoPubInterstitial.InterstitialAdListener {
+public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity implements MoPubInterstitial.InterstitialAdListener {
 
     /**
      * The latest scheduled seek bar tick; onDestroy removes it.
@@ -233,6 +233,7 @@ public class newkiipbook1 extends b.b.c.l implements MoPubInterstitial.Interstit
      * full success, or the text of the first exception.
      */
     public class DownloadTrackTask extends AsyncTask<String,String,String> {
+        public final newkiipbook1 outer = newkiipbook1.this;
 
         @Override
         public String doInBackground(String... params) {
@@ -732,7 +733,7 @@ public class newkiipbook1 extends b.b.c.l implements MoPubInterstitial.Interstit
 
 
 
-                            String url =  getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr1/1-2Ebook.mp3";
+                            String url =  getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr1/1-2EBOOK.mp3";
 
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 

@@ -353,7 +353,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
         // There are 54 labels, three per chapter, in the order EBOOK, L, P. A label's index is the
         // spinner position that the switch below maps to a file, so the order must stay in step
         // with the switch cases.
-        String[] trackNames = {"1-1EBOOK", "1-L", "1-P", "2-2EBOOK", "2-L", "2-P", "2-3EBOOK", "3-L", "3-P", "2-4EBOOK", "4-L", "4-P","2-5EBOOK","5-L","5-P","2-6EBOOK","6-L", "6-P", "2-7EBOOK", "7-L","7-P","2-8EBOOK","8-L","8-P","2-9EBOOK", "9-L","9-P","2-10EBOOK","10-L","10-P","2-11EBOOK", "11-L","11-P","2-12EBOOK","12-L","12-P","2-13EBOOK", "13-L","13-P","2-14EBOOK","14-L","14-P","2-15EBOOK", "15-L","15-P","2-16EBOOK","16-L","16-P","2-17EBOOK", "17-L","17-P","2-18EBOOK","18-L","18-P"};
+        String[] trackNames = {"2-1EBOOK", "1-L", "1-P", "2-2EBOOK", "2-L", "2-P", "2-3EBOOK", "3-L", "3-P", "2-4EBOOK", "4-L", "4-P","2-5EBOOK","5-L","5-P","2-6EBOOK","6-L", "6-P", "2-7EBOOK", "7-L","7-P","2-8EBOOK","8-L","8-P","2-9EBOOK", "9-L","9-P","2-10EBOOK","10-L","10-P","2-11EBOOK", "11-L","11-P","2-12EBOOK","12-L","12-P","2-13EBOOK", "13-L","13-P","2-14EBOOK","14-L","14-P","2-15EBOOK", "15-L","15-P","2-16EBOOK","16-L","16-P","2-17EBOOK", "17-L","17-P","2-18EBOOK","18-L","18-P"};
 
         spinnerAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, trackNames);
         trackSpinner.setAdapter(spinnerAdapter);
@@ -444,7 +444,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
-                            path.append("/kr2/2-2Ebook.mp3");
+                            path.append("/kr2/2-2EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                             Uri soundUri = Uri.parse((path.toString()));
                             try {
@@ -1594,6 +1594,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
      * is null on success or an exception's text on failure.
      */
     public class DownloadTask extends AsyncTask {
+        public final newkiipbook2 outer = newkiipbook2.this;
 
         @Override
         public void onPreExecute() {

@@ -32,7 +32,7 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 
-import common.util.text.paths.MeaningHelper;
+import shared.util.MeaningHelper;
 
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
@@ -51,7 +51,7 @@ import java.net.URLConnection;
  * Screen for the third book. It shows the e-book page in a WebView, downloads the 48 audio tracks
  * once, and plays the downloaded files with a spinner, a seek bar and a play/pause button.
  */
-public class newkiipbook3 extends b.b.c.l implements MoPubInterstitial.InterstitialAdListener {
+public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity implements MoPubInterstitial.InterstitialAdListener {
 
     public MoPubInterstitial interstitial;
     public WebView webView;
@@ -388,7 +388,7 @@ public class newkiipbook3 extends b.b.c.l implements MoPubInterstitial.Interstit
                                 if (mediaPlayer != null) {
                                     mediaPlayer.pause();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-2Ebook.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-2EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                                     Uri myUri = Uri.parse(pathbook);

@@ -518,7 +518,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         if (mediaPlayer != null) {
                             mediaPlayer.pause();
                             mediaPlayer = new MediaPlayer();
-                            String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-2Ebook.mp3";
+                            String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-2EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                             Uri myUri = Uri.parse(uri);
                             try {

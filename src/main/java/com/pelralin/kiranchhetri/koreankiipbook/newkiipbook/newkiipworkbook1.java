@@ -274,6 +274,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
      * ones absent.
      */
     public class DownloadTrackTask extends AsyncTask<String, String, String> {
+        public final newkiipworkbook1 outer = newkiipworkbook1.this;
 
         @Override
         public String doInBackground(String... urls) {
@@ -563,9 +564,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                     webProgressBar.setMax(100);
 
 
-                    webView.setWebViewClient(new com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.PageLoadClient());
+                    webView.setWebViewClient(new PageLoadClient());
 
-                    webView.setWebChromeClient(new com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.ProgressChromeClient());
+                    webView.setWebChromeClient(new ProgressChromeClient());
 
                     webView.getSettings().setPluginState(WebSettings.PluginState.ON);
                     // JavaScript and DOM storage are enabled for the error page with the same
@@ -621,9 +622,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
         // A fresh client pair is installed here; the offline handler later installs new instances
         // of the same classes on the same view.
-        webView.setWebViewClient(new com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.PageLoadClient());
+        webView.setWebViewClient(new PageLoadClient());
 
-        webView.setWebChromeClient(new com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.ProgressChromeClient());
+        webView.setWebChromeClient(new ProgressChromeClient());
 
         webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         webView.getSettings().setJavaScriptEnabled(true);

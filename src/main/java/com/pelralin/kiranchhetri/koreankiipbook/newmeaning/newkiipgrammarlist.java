@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelralin.kiranchhetri.koreankiipbook.R;
 
@@ -19,7 +19,7 @@ import com.pelralin.kiranchhetri.koreankiipbook.R;
  * Lists the lessons of one book, chosen by the "newkiipgrammar" extra, and opens
  * newkiipgrammarview for the tapped lesson.
  */
-public class newkiipgrammarlist extends l {
+public class newkiipgrammarlist extends AppCompatActivity {
     public ListView listView;
     public String[] titles;
     public String[] descriptions;
@@ -29,7 +29,7 @@ public class newkiipgrammarlist extends l {
     public void onBackPressed() {
         // super.onBackPressed() is not called, so this call replaces the default back handling
         // entirely.
-        g.b();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.pelralin.kiranchhetri.koreankiipbook.newmeaning;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.mopub.mobileads.MoPubView;
@@ -13,7 +13,7 @@ import com.pelralin.kiranchhetri.koreankiipbook.R;
  * Shows the pages of newkiipgrammar3.pdf for one lesson, picked by the title passed under
  * "newkiipgrammar", alongside a MoPub banner.
  */
-public class newkiipgrammarview extends l {
+public class newkiipgrammarview extends AppCompatActivity {
 
     public PDFView pdfView;
     public MoPubView adView;

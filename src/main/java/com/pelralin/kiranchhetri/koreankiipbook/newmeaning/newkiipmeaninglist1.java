@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelralin.kiranchhetri.koreankiipbook.R;
 
@@ -19,7 +19,7 @@ import com.pelralin.kiranchhetri.koreankiipbook.R;
  * Lists the lesson titles of one book, chosen by the "kiipmeaning" extra. Tapping a title opens
  * newkiipmeaningview1.
  */
-public class newkiipmeaninglist1 extends l {
+public class newkiipmeaninglist1 extends AppCompatActivity {
     public String[] meanings;
        public ListView listView;
 

@@ -11,14 +11,14 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelralin.kiranchhetri.koreankiipbook.R;
 
 /**
  * Works like the first list screen but for a single book, opening newkiipmeaningview2.
  */
-public class newkiipmeaninglist2 extends l {
+public class newkiipmeaninglist2 extends AppCompatActivity {
     public String[] meanings;
     public ListView listView;
 

@@ -10,11 +10,11 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import core.ui.meaning.list.items.MeaningAdapter;
-import core.ui.meaning.list.items.MeaningItem;
-import core.util.meaning.helper.MeaningHelper;
+import app.vocab.meaning.list.adapter.MeaningAdapter;
+import app.vocab.meaning.list.adapter.MeaningItem;
+import shared.util.MeaningHelper;
 
 import com.mopub.nativeads.FacebookAdRenderer;
 import com.mopub.nativeads.MoPubRecyclerAdapter;
@@ -30,7 +30,7 @@ import java.util.Objects;
  * Screen that shows the word list for one KIIP lesson. The lesson is picked by a string extra in
  * the starting intent, and native ads are mixed into the list rows.
  */
-public class newkiipmeaningview2 extends l{
+public class newkiipmeaningview2 extends AppCompatActivity{
 
     //list of meanings
     public List<MeaningItem> meanings;
@@ -65,7 +65,7 @@ public class newkiipmeaningview2 extends l{
         // Tells RecyclerView that changes in the adapter's content don't change the RecyclerView's
         // own size, so it can skip re-measuring itself on data changes.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         //instance meaning adapter
         meaningAdapter = new MeaningAdapter(meanings);
 
@@ -146,8 +146,8 @@ public class newkiipmeaningview2 extends l{
         // android.R.id.home is the framework id of the action bar's home/up button, not an id from
         // this app's menu.
         if(id==android.R.id.home){
-            // g.b() runs only for the home button, and no other menu item reaches it.
-            g.b();
+            // getOnBackPressedDispatcher().onBackPressed() runs only for the home button, and no other menu item reaches it.
+            getOnBackPressedDispatcher().onBackPressed();
             // Returning true marks the home press as handled, so the superclass never sees it.
             return true;
         }
@@ -170,22 +170,22 @@ public class newkiipmeaningview2 extends l{
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         // The listener is an anonymous inner class. It reads meaningAdapter through this screen on
         // every call, so it always uses the field's current value.
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             // This override does nothing and returns false, so it never marks the event as
             // handled.
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 return false;
             }
 
             // Runs the adapter's filter on every string this override receives. That text is the
             // only filter input.
             @Override
-            public boolean a(String s) {
+            public boolean onQueryTextChange(String s) {
                 // The filter runs on meaningAdapter, not on the MoPub adapter that the
                 // RecyclerView shows. meaningAdapter is set in onCreate, which runs before the
                 // options menu is built.
-                meaningAdapter.meaningFilter.filter(s);
+                meaningAdapter.filter.filter(s);
                 // Returning false leaves the event unclaimed by this listener, after the filter
                 // call has already been made.
                 return false;
@@ -212,15 +212,15 @@ public class newkiipmeaningview2 extends l{
         String kiipindex2 = intent.getStringExtra("newkiipmeaning2");
 
         // Every lesson block is a plain if, not an else-if, but the keys are distinct exact
-        // strings, so at most one block runs. If no key matches, meanings stays empty, s() is
+        // strings, so at most one block runs. If no key matches, meanings stays empty, getSupportActionBar() is
         // never called, and the list holds no word rows.
         if(kiipindex2.equals("1과 - 한국의 상징")){
-            // s() is fetched inside each block, so it is only called when a lesson key matches.
-            b.b.c.a_2 actionBar = s();
-            // Objects.requireNonNull throws NullPointerException if s() gives null, before any
+            // getSupportActionBar() is fetched inside each block, so it is only called when a lesson key matches.
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            // Objects.requireNonNull throws NullPointerException if getSupportActionBar() gives null, before any
             // entry of this lesson is added. The string passed to q is the lesson key without its
             // "1과 - " prefix.
-            Objects.requireNonNull(actionBar).q("한국의 상징");
+            Objects.requireNonNull(actionBar).setTitle("한국의 상징");
 
             // Each word string keeps a trailing space, sometimes two, and nothing here trims it.
             // The list is passed to addMeaning on every call, so entries appear in the order
@@ -302,8 +302,8 @@ public class newkiipmeaningview2 extends l{
         // Lesson 2 key. As in every block, the key must match exactly and the title passed to q is
         // the part after the dash.
         if(kiipindex2.equals("2과 - 가족")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("가족");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("가족");
 
             MeaningHelper.addMeaning("호칭 ","name, title",meanings);
             MeaningHelper.addMeaning("형태 ","shape, form, structure",meanings);
@@ -393,8 +393,8 @@ public class newkiipmeaningview2 extends l{
         // This key has two spaces after the dash. The value sent in the intent must have them too,
         // or this lesson's block is skipped.
         if(kiipindex2.equals("3과 -  일터")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("일터");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("일터");
 
             MeaningHelper.addMeaning("시기를 앞두다 ","have time ahead",meanings);
             MeaningHelper.addMeaning("수시로 ","frequently",meanings);
@@ -494,8 +494,8 @@ public class newkiipmeaningview2 extends l{
         // This key also has two spaces after the dash, unlike most other lessons. A single space
         // in the intent value matches nothing.
         if(kiipindex2.equals("4과 -  교통과 통신")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("교통과 통신");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("교통과 통신");
 
             MeaningHelper.addMeaning("교통수단 ","means of transportation",meanings);
             MeaningHelper.addMeaning("발달해 있다 ","develop",meanings);
@@ -565,8 +565,8 @@ public class newkiipmeaningview2 extends l{
 
         // Lesson 5 key, with a single space after the dash.
         if(kiipindex2.equals("5과 - 주거")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("주거");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("주거");
 
             MeaningHelper.addMeaning("거주하다 ","to reside, stay",meanings);
             MeaningHelper.addMeaning("단독주택 ","a detached, single-family house",meanings);
@@ -621,8 +621,8 @@ public class newkiipmeaningview2 extends l{
 
         // Lesson 6 key, with a single space after the dash.
         if(kiipindex2.equals("6과 - 도시와 농촌")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("도시와 농촌");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("도시와 농촌");
 
             MeaningHelper.addMeaning("현상 ","phenomenon",meanings);
             MeaningHelper.addMeaning("절반 ","half",meanings);
@@ -692,8 +692,8 @@ public class newkiipmeaningview2 extends l{
         // Lesson 7 key. "산모 " and other words are added more than once in this lesson, and each
         // call reaches addMeaning.
         if(kiipindex2.equals("7과 - 복지")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("복지");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("복지");
 
             MeaningHelper.addMeaning("누리다 ","to enjoy",meanings);
             MeaningHelper.addMeaning("사회복지제도 ","social welfare system",meanings);
@@ -773,8 +773,8 @@ public class newkiipmeaningview2 extends l{
         // Lesson 8 key. It has the most entries, including the four phone-number glosses further
         // down.
         if(kiipindex2.equals("8과 - 의료와 안전")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("의료와 안전");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("의료와 안전");
 
             MeaningHelper.addMeaning("의료 시설 ","medical facilities",meanings);
             MeaningHelper.addMeaning("진료를 받다 ","to receive medical treatments",meanings);
@@ -894,8 +894,8 @@ public class newkiipmeaningview2 extends l{
 
         // Lesson 9 key. The title passed to q keeps its inner space.
         if(kiipindex2.equals("9과 - 보육 제도")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("보육 제도");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("보육 제도");
 
             MeaningHelper.addMeaning("출산 ","delivery, childbirth",meanings);
             MeaningHelper.addMeaning("보육 ","childcare",meanings);
@@ -954,8 +954,8 @@ public class newkiipmeaningview2 extends l{
 
         // Lesson 10 key. The title passed to q contains a slash and is passed as is.
         if(kiipindex2.equals("10과 - 초/중등 교육")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("초/중등 교육");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("초/중등 교육");
 
             MeaningHelper.addMeaning("담당하다 ","to take responsibility for",meanings);
             MeaningHelper.addMeaning("학년 ","school year",meanings);
@@ -1001,10 +1001,10 @@ public class newkiipmeaningview2 extends l{
         }
 
         // Here the q call sits directly above the entries. The order matches the other lessons:
-        // s() is checked first, then the list is filled.
+        // getSupportActionBar() is checked first, then the list is filled.
         if(kiipindex2.equals("11과 - 고등 교육과 입시")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("고등 교육과 입시");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("고등 교육과 입시");
             MeaningHelper.addMeaning("교육열 ","education fever",meanings);
             MeaningHelper.addMeaning("인재 ","talented person",meanings);
             MeaningHelper.addMeaning("진학률 ","entrance rate",meanings);
@@ -1022,8 +1022,8 @@ public class newkiipmeaningview2 extends l{
 
         // Lesson 12 key. "동화 " is added twice in this block with different glosses.
         if(kiipindex2.equals("12과 - 평생 교육")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("평생 교육");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("평생 교육");
 
             MeaningHelper.addMeaning("지식 ","knowledge",meanings);
             MeaningHelper.addMeaning("취향 ","taste, preference",meanings);
@@ -1082,8 +1082,8 @@ public class newkiipmeaningview2 extends l{
 
         // Lesson 13 key, with a single space after the dash.
         if(kiipindex2.equals("13과 - 전통 가치")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("전통 가치");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("전통 가치");
 
             MeaningHelper.addMeaning("자리를 양보하다 ","to give up one's seat",meanings);
             MeaningHelper.addMeaning("중시하다 ","to emphasize",meanings);
@@ -1167,8 +1167,8 @@ public class newkiipmeaningview2 extends l{
 
         // Lesson 14 key. "~로 구성되다 " is also in lesson 1, and the two lists are built separately.
         if(kiipindex2.equals("14과 - 전통 의식주")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("전통 의식주");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("전통 의식주");
 
             MeaningHelper.addMeaning("의식주 ","clothing, food, and shelter",meanings);
             MeaningHelper.addMeaning("안부 인사 ","greetings",meanings);
@@ -1237,11 +1237,11 @@ public class newkiipmeaningview2 extends l{
             MeaningHelper.addMeaning("명당 ","perfect site for a house",meanings);
         }
 
-        // As in every block, s() is checked through requireNonNull before any entry of this lesson
+        // As in every block, getSupportActionBar() is checked through requireNonNull before any entry of this lesson
         // is added.
         if(kiipindex2.equals("15과 - 의례")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("의례");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("의례");
             MeaningHelper.addMeaning("의례 ","ceremony",meanings);
             MeaningHelper.addMeaning("성년식 ","coming-of-age ceremony",meanings);
             MeaningHelper.addMeaning("가정의 탄생 ","the beginning of a family",meanings);
@@ -1316,8 +1316,8 @@ public class newkiipmeaningview2 extends l{
 
         // Lesson 16 key. Here the q call sits directly above the entries, as in lessons 11 and 15.
         if(kiipindex2.equals("16과 - 명절")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("명절");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("명절");
             MeaningHelper.addMeaning("설날 ","Lunar new year",meanings);
             MeaningHelper.addMeaning("풍요 ","abundance",meanings);
             MeaningHelper.addMeaning("기원하다 ","to pray for",meanings);
@@ -1357,8 +1357,8 @@ public class newkiipmeaningview2 extends l{
         // Lesson 17 key, the last one checked. Any value that matches none of the seventeen keys
         // leaves meanings empty.
         if(kiipindex2.equals("17과 - 사법부")){
-            b.b.c.a_2 actionBar = s();
-            Objects.requireNonNull(actionBar).q("사법부");
+            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            Objects.requireNonNull(actionBar).setTitle("사법부");
             MeaningHelper.addMeaning("법원 ","court",meanings);
             MeaningHelper.addMeaning("사법부 ","the judicial branch",meanings);
             MeaningHelper.addMeaning("국회 ","National Assembly",meanings);

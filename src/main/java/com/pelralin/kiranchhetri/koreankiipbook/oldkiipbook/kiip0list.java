@@ -11,14 +11,14 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelralin.kiranchhetri.koreankiipbook.R;
 
 /**
  * Chapter list for the first book; tapping a row opens kiip0 with that row's label.
  */
-public class kiip0list extends l {
+public class kiip0list extends AppCompatActivity {
 	
 	public ListView chapterlist;
 

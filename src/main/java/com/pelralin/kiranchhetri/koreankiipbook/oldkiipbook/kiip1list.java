@@ -21,7 +21,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.Kiip1ListCancelListener;
 import app.dialog.Kiip1ListExitListener;
@@ -41,7 +41,7 @@ import java.net.URLConnection;
 /**
  * Chapter list for the Level 1 book. On first use it offers to download the book PDF.
  */
-public class kiip1list extends l {
+public class kiip1list extends AppCompatActivity {
 	public MoPubView adView;
 	public ListView chapterlist;
 
@@ -155,6 +155,7 @@ public class kiip1list extends l {
 
 	public class BookDownloadTask extends AsyncTask<String, String, String>
 	{
+		public final kiip1list outer = kiip1list.this;
 
 		@Override
 		public String doInBackground(String... aurl) {

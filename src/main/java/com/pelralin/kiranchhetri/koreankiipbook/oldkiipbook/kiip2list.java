@@ -21,7 +21,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.Kiip2ListCancelListener;
 import app.dialog.Kiip2ListExitListener;
@@ -42,7 +42,7 @@ import java.net.URLConnection;
  * Chapter list for the KIIP level 2 book. Until a download succeeds, each start first asks whether
  * to fetch the book PDF.
  */
-public class kiip2list extends l {
+public class kiip2list extends AppCompatActivity {
 
     public ListView chapterListView;
     public MoPubView adView;
@@ -84,7 +84,7 @@ public class kiip2list extends l {
                     // when it is dismissed.
                     if (mobileInfo!=null && wifiInfo!=null && (wifiInfo.isConnected()|mobileInfo.isConnected()))
                     {
-                        com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.DownloadTask downloadTask=new com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.DownloadTask();
+                        com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip2list.DownloadTask downloadTask=new com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip2list.DownloadTask();
                         downloadTask.execute(downloadUrls);
                     }
                     else
@@ -164,6 +164,7 @@ public class kiip2list extends l {
         }
     }
     public class DownloadTask  extends AsyncTask {
+        public final kiip2list outer = kiip2list.this;
 
         @Override
         public String doInBackground(Object[] params) {

@@ -91,7 +91,7 @@ public class kiip3list extends AppCompatActivity {
                         mobileConn |= mobileNetwork.isConnected();
                     }
                     if(isWifiConn||mobileConn){
-                        new com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.Kiip3DownloadTask().execute(downloadUrls);
+                        new com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip3list.Kiip3DownloadTask().execute(downloadUrls);
                         return;
                     }
                     // show error
@@ -131,7 +131,7 @@ public class kiip3list extends AppCompatActivity {
                 "19. 고민과 상담","20. 종합 연습 2","부 록 듣기 지문과 정답"
         };
 
-        ArrayAdapter<String> adapter = new com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.Kiip3ChapterAdapter(this, chapters);
+        ArrayAdapter<String> adapter = new com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip3list.Kiip3ChapterAdapter(this, chapters);
         chapterList.setAdapter(adapter);
         chapterList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -176,6 +176,7 @@ public class kiip3list extends AppCompatActivity {
      * that.
      */
     public class Kiip3DownloadTask extends AsyncTask<String, String, String> {
+        public final kiip3list outer = kiip3list.this;
 
         @Override
         public String doInBackground(String... f_url) {

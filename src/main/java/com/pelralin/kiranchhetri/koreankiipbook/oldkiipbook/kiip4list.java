@@ -92,7 +92,7 @@ public class kiip4list extends AppCompatActivity {
                         mobileConn |= mobileNetwork.isConnected();
                     }
                     if(isWifiConn||mobileConn){
-                        new com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.Kiip4DownloadTask().execute(downloadUrls);
+                        new com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip4list.Kiip4DownloadTask().execute(downloadUrls);
                         return;
                     }
                     // show error
@@ -132,7 +132,7 @@ public class kiip4list extends AppCompatActivity {
                 "20. 종합 연습 2","부 록 듣기 지문과 정답"
         };
 
-        ArrayAdapter<String> adapter = new com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.Kiip4ChapterAdapter(this, chapters);
+        ArrayAdapter<String> adapter = new com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip4list.Kiip4ChapterAdapter(this, chapters);
         chapterList.setAdapter(adapter);
         chapterList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -177,6 +177,7 @@ public class kiip4list extends AppCompatActivity {
      * its dialog.
      */
     public class Kiip4DownloadTask extends AsyncTask<String, String, String> {
+        public final kiip4list outer = kiip4list.this;
 
         @Override
         public String doInBackground(String... f_url) {

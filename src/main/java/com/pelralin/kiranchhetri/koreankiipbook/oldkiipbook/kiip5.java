@@ -8,14 +8,14 @@ import android.os.Handler;
 import android.view.Window;
 import android.view.WindowManager;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.pelralin.kiranchhetri.koreankiipbook.R;
 
-import common.pdf.viewer.util.MeaningHelper;
+import shared.util.MeaningHelper;
 
 import java.io.File;
 
@@ -23,7 +23,7 @@ import java.io.File;
  * Reader screen for a single chapter of the kiip5 PDF. It also loads a MoPub interstitial and
  * reacts to its callbacks.
  */
-public class kiip5 extends l  implements MoPubInterstitial.InterstitialAdListener{
+public class kiip5 extends AppCompatActivity  implements MoPubInterstitial.InterstitialAdListener{
     public PDFView pdfView;
     public MoPubInterstitial interstitial;
     @Override

@@ -21,7 +21,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dialog.Kiip5ListExitListener;
 import app.dialog.Kiip5ListCancelListener;
@@ -38,7 +38,7 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
-public class kiip5list extends l {
+public class kiip5list extends AppCompatActivity {
 
     public MoPubView adView;
     public ListView chapterList;
@@ -241,6 +241,7 @@ public class kiip5list extends l {
     }
 
     public class DownloadTask extends AsyncTask<String, String, String> {
+        public final kiip5list outer = kiip5list.this;
 
         @Override
         public void onPreExecute() {

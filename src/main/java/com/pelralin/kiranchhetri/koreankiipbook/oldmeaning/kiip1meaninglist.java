@@ -11,20 +11,20 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelralin.kiranchhetri.koreankiipbook.R;
 
 /**
  * Lists the book 1 titles and opens kiip1meaningview for the tapped one.
  */
-public class kiip1meaninglist extends l {
+public class kiip1meaninglist extends AppCompatActivity {
 
     public ListView listView;
 
     @Override
     public void onBackPressed() {
-        BackNavigator.handleBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

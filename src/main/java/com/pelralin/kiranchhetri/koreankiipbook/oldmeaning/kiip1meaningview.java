@@ -1,6 +1,6 @@
 package com.pelralin.kiranchhetri.koreankiipbook.oldmeaning;
 
-import static app.common.util.lists.MeaningHelper.addMeaning;
+import static shared.util.MeaningHelper.addMeaning;
 
 import android.os.Bundle;
 import android.view.Menu;
@@ -10,10 +10,10 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.meaning.list.view.entries.MeaningAdapter;
-import app.meaning.list.view.entries.MeaningItem;
+import app.vocab.meaning.list.adapter.MeaningAdapter;
+import app.vocab.meaning.list.adapter.MeaningItem;
 
 import com.mopub.nativeads.FacebookAdRenderer;
 import com.mopub.nativeads.MoPubRecyclerAdapter;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class kiip1meaningview extends l {
+public class kiip1meaningview extends AppCompatActivity {
     public MeaningAdapter listAdapter;
 
     public List<MeaningItem> entries;
@@ -49,7 +49,7 @@ public class kiip1meaningview extends l {
         // or inserting ads does not force the whole view to be measured again.
         recyclerView.setHasFixedSize(true);
 
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
         // The adapter holds the list that exists at this moment, so every entry loadItems adds is
         // already in it.
@@ -108,7 +108,7 @@ public class kiip1meaningview extends l {
         switch (item.getItemId()) {
             // android.R.id.home is the id the platform gives the action bar's home/up button.
             case android.R.id.home:
-                g.b();
+                getOnBackPressedDispatcher().onBackPressed();
                 // Returning true marks the event as consumed, so the superclass never sees it.
                 return true;
             default:
@@ -132,18 +132,18 @@ public class kiip1meaningview extends l {
         // 6 is EditorInfo.IME_ACTION_DONE, so the keyboard shows a Done action for the search
         // field.
         searchView.setImeOptions(6);
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextChange(String query) {
                 // Every query passes through the adapter's searchFilter; listAdapter is always
                 // assigned in onCreate, which runs before the menu is created.
-                listAdapter.searchFilter.filter(query);
+                listAdapter.filter.filter(query);
                 // Returning false leaves the event to the SearchView's own handling.
                 return false;
             }
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // Returning false leaves the event to the SearchView's own handling.
                 return false;
             }
@@ -168,9 +168,9 @@ public class kiip1meaningview extends l {
 
         if (grammar_name.equals("지급 이름 - Job names")) {
             // Topic keys have the form "Korean - English"; only the Korean half is passed to q.
-            // requireNonNull throws NullPointerException right away if s() returns null, before
+            // requireNonNull throws NullPointerException right away if getSupportActionBar() returns null, before
             // any word is added.
-            Objects.requireNonNull(s()).q("지급 이름");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("지급 이름");
             addMeaning("회사원 ", " office worker", entries);
             addMeaning("기술자 ", " technician, engineer", entries);
             addMeaning("요리사 ", " cook, chef", entries);
@@ -202,7 +202,7 @@ public class kiip1meaningview extends l {
 
         // The keys are all distinct, so at most one of these independent if blocks runs per call.
         if (grammar_name.equals("의류와 액세서리 - Clothes and accessories")) {
-            Objects.requireNonNull(s()).q("의류와 액세서리");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("의류와 액세서리");
             addMeaning("의류 ", " clothing", entries);
             addMeaning("양복",  " suit", entries);
             addMeaning("셔츠",  " shirt", entries);
@@ -229,7 +229,7 @@ public class kiip1meaningview extends l {
         // In this set each gloss tells relatives apart by the side of the family and by the
         // speaker's sex, as in 형 versus 오빠.
         if (grammar_name.equals("가족 호칭 - Family name")) {
-            Objects.requireNonNull(s()).q("가족 호칭");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("가족 호칭");
             addMeaning("할아버지 ", " grandpa on dad\u2019s side", entries);
             addMeaning("할머니", " grandma on dad\u2019s side", entries);
             addMeaning("외할아버지",  " grandpa on mom\u2019s side", entries);
@@ -252,7 +252,7 @@ public class kiip1meaningview extends l {
         // Public institutions and the ID documents handled there; some words here also appear in
         // the lessons, with the same gloss.
         if (grammar_name.equals("한국의 공공 기관 - Korean public institutions")) {
-            Objects.requireNonNull(s()).q("한국의 공공 기관");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("한국의 공공 기관");
             addMeaning("경찰서 ", " police station", entries);
             addMeaning("소방서",  " firestation", entries);
             addMeaning("우체국",  " Post office", entries);
@@ -272,7 +272,7 @@ public class kiip1meaningview extends l {
         // Symptoms are written as full polite sentences ending in 해요/아파요/나요, not as dictionary
         // forms.
         if (grammar_name.equals("증상과 약 - Symptoms and Medicine")) {
-            Objects.requireNonNull(s()).q("증상과 약");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("증상과 약");
             addMeaning("기침을 해요 ", " to cough", entries);
             addMeaning("목이 아파요 ", " sore throat", entries);
             addMeaning("머리가 아파요 ", " have a headache", entries);
@@ -305,7 +305,7 @@ public class kiip1meaningview extends l {
         // The number set has two lists, each opened by a header row. A header row leaves one of
         // its two strings empty.
         if (grammar_name.equals("한국 번호 - Korean Number")) {
-            Objects.requireNonNull(s()).q("한국 번호");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("한국 번호");
             // Header row with an empty word and only a meaning.
             addMeaning("", "Native Korean (Korea System)", entries);
             // Some native rows use a tab between the digit and the word, others a space; that
@@ -416,7 +416,7 @@ public class kiip1meaningview extends l {
         // Days of the week, relative time words, months, dates, native day counts and seasons,
         // each group after its own header row.
         if (grammar_name.equals("월, 주, 계절 - month,week,Seasons")) {
-            Objects.requireNonNull(s()).q("월, 주, 계절 ");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("월, 주, 계절 ");
             addMeaning("월요일 ", " Monday", entries);
             addMeaning("화요일 ", " Tuesday", entries);
             addMeaning("수요일 ", " Wednesday", entries);
@@ -520,7 +520,7 @@ public class kiip1meaningview extends l {
         // example sentence, and "\n" separates the sentence from its translation, so these rows
         // take up more height than the others.
         if (grammar_name.equals("질문 단어 - Questionwords")) {
-            Objects.requireNonNull(s()).q("질문 단어");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("질문 단어");
             addMeaning("뭐 ", " What\n\n이름이 뭐예요?\nWhat is your name?", entries);
             addMeaning("언제  ", " When \n\n한국에 언제 왔어요?\nWhen did you come to Korea?", entries);
             addMeaning("어디 ", " Where \n\n어디에서 왔어요?\nWhere are you from?", entries);
@@ -536,7 +536,7 @@ public class kiip1meaningview extends l {
         // Places in alphabetical order of their English glosses. Where a slash joins two Korean
         // words, both share one gloss.
         if (grammar_name.equals("궁전 - palace")) {
-            Objects.requireNonNull(s()).q("궁전");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("궁전");
             addMeaning("공항 ", " airport", entries);
             addMeaning("놀이동산/놀이공원 ", " namusement park", entries);
             addMeaning("아파트 ", " apartment", entries);
@@ -634,7 +634,7 @@ public class kiip1meaningview extends l {
         // Colour names end in 색; the last five rows are phrases that describe a kind of colour,
         // not single colours.
         if (grammar_name.equals("색깔 - color")) {
-            Objects.requireNonNull(s()).q("색깔");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("색깔");
             addMeaning("하얀색 ", " white", entries);
             addMeaning("파란색 ", " blue", entries);
             addMeaning("빨간색  ", " red", entries);
@@ -659,10 +659,10 @@ public class kiip1meaningview extends l {
             addMeaning("파스텔 톤의 색  ", " pastel color", entries);
         }
         // Lesson keys have the form "N- title"; only the title, without the number prefix, is
-        // passed to q. Unlike the topic blocks, these call s() directly, so a null from s() throws
+        // passed to q. Unlike the topic blocks, these call getSupportActionBar() directly, so a null from getSupportActionBar() throws
         // at the q call.
         if (grammar_name.equals("1- 안녕하세요?")) {
-            s().q("안녕하세요?");
+            getSupportActionBar().setTitle("안녕하세요?");
             addMeaning("이름 ", " name", entries);
             addMeaning("인사 ", " greeting", entries);
             addMeaning("저 ", " I (humble)", entries);
@@ -712,7 +712,7 @@ public class kiip1meaningview extends l {
         // Each lesson's list stands alone: a word shared with another lesson is repeated in every
         // block that lists it, so a gloss change has to be made in each of them.
         if (grammar_name.equals("2- 텔레비전이 있어요")) {
-            s().q("텔레비전이 있어요");
+            getSupportActionBar().setTitle("텔레비전이 있어요");
             addMeaning("무엇", "what", entries);
             addMeaning("누구 ", " who", entries);
             addMeaning("어디 ", " what place, where(question word)", entries);
@@ -795,7 +795,7 @@ public class kiip1meaningview extends l {
 
         // The position words from 밖 to 사이 are the core of this lesson's pattern "N이/가 ___에 있어요".
         if (grammar_name.equals("3- 열쇠가 어디에 있어요?")) {
-            s().q("열쇠가 어디에 있어요?");
+            getSupportActionBar().setTitle("열쇠가 어디에 있어요?");
             addMeaning("부모님 ", " Parents", entries);
             addMeaning("남편 ", " husband", entries);
             addMeaning("아내 ", " wife", entries);
@@ -842,7 +842,7 @@ public class kiip1meaningview extends l {
         // A mix of food, seasons, weather and everyday verbs; verbs are listed in their dictionary
         // form ending in 다.
         if (grammar_name.equals("4- 무슨 과일을 좋아해요?")) {
-            s().q("무슨 과일을 좋아해요?");
+            getSupportActionBar().setTitle("무슨 과일을 좋아해요?");
             addMeaning("무슨 ", " What, what kind of", entries);
             addMeaning("가게 ", " store", entries);
             addMeaning("마시다 ", " to drink", entries);
@@ -909,7 +909,7 @@ public class kiip1meaningview extends l {
 
         // The last three rows are whole polite phrases, not single words.
         if (grammar_name.equals("5- 위로 올라가세요")) {
-            s().q("위로 올라가세요");
+            getSupportActionBar().setTitle("위로 올라가세요");
             addMeaning("계단 ", " stairs", entries);
             addMeaning("내려가다 ", " go down", entries);
             addMeaning("린스 ", " rinse", entries);
@@ -978,7 +978,7 @@ public class kiip1meaningview extends l {
 
         // The last six rows are verb phrases built from object + 을/를 + dictionary-form verb.
         if (grammar_name.equals("6- 한국어하고 태권도를 배워요")) {
-            s().q("한국어하고 태권도를 배워요");
+            getSupportActionBar().setTitle("한국어하고 태권도를 배워요");
             addMeaning("가수 ", " singer", entries);
             addMeaning("공부하다 ", " to study", entries);
             addMeaning("공원 ", " a park", entries);
@@ -1047,7 +1047,7 @@ public class kiip1meaningview extends l {
 
         // The last five rows are phrases about time, age and appointments.
         if (grammar_name.equals("7- 일곱 시에 약속이 있어요")) {
-            s().q("일곱 시에 약속이 있어요");
+            getSupportActionBar().setTitle("일곱 시에 약속이 있어요");
             addMeaning("계란 ", " egg,", entries);
             addMeaning("극장 ", " movie theater (not 영화관)", entries);
             addMeaning("나이 ", " age, years", entries);
@@ -1091,7 +1091,7 @@ public class kiip1meaningview extends l {
         // Many rows here are counter words, marked "counter" in the gloss; 그릇, 상자, 잔 and 통 work
         // both as nouns and as counters.
         if (grammar_name.equals("8- 이 운동화는 얼마예요?")) {
-            s().q("이 운동화는 얼마예요?");
+            getSupportActionBar().setTitle("이 운동화는 얼마예요?");
             addMeaning("가격 ", " price", entries);
             addMeaning("개 ", " thing counter", entries);
             addMeaning("경험 ", " experience", entries);
@@ -1155,7 +1155,7 @@ public class kiip1meaningview extends l {
 
         // The last six rows are phrases and questions about dates and birthdays.
         if (grammar_name.equals("9- 주말에 뭐 했어요?")) {
-            s().q("주말에 뭐 했어요?");
+            getSupportActionBar().setTitle("주말에 뭐 했어요?");
             addMeaning("가족 ", " family", entries);
             addMeaning("거기 ", " there", entries);
             addMeaning("그저께 ", " the day before yesterday", entries);
@@ -1212,7 +1212,7 @@ public class kiip1meaningview extends l {
         // This key and the lesson 20 key differ only in the number prefix, so both pass the same
         // text "종합 연습" to q.
         if (grammar_name.equals("10- 종합 연습")) {
-            s().q("종합 연습");
+            getSupportActionBar().setTitle("종합 연습");
             addMeaning("김치 ", " kimchi", entries);
             addMeaning("가지다 ", " to have ", entries);
             addMeaning("떡국 ", " rice cake soup", entries);
@@ -1230,7 +1230,7 @@ public class kiip1meaningview extends l {
 
         // Adjectives for comparing things with 보다 make up most of this lesson's list.
         if (grammar_name.equals("11- 동대문시장이 백화점보다 싸요")) {
-            s().q("동대문시장이 백화점보다 싸요");
+            getSupportActionBar().setTitle("동대문시장이 백화점보다 싸요");
             addMeaning("가게 ", " store", entries);
             addMeaning("가깝다 ", " to be close, near", entries);
             addMeaning("가방 ", " a bag", entries);
@@ -1301,7 +1301,7 @@ public class kiip1meaningview extends l {
         // Honorific forms are marked "(formal)" in the gloss; the plain form of the same word may
         // appear in an earlier lesson.
         if (grammar_name.equals("12- 부모님께서는 고향에 계십니다")) {
-            s().q("부모님께서는 고향에 계십니다");
+            getSupportActionBar().setTitle("부모님께서는 고향에 계십니다");
             addMeaning("경찰관 ", " police officer", entries);
             addMeaning("계시다 ", " stay (formal)", entries);
             addMeaning("공무원 ", " government employee", entries);
@@ -1343,7 +1343,7 @@ public class kiip1meaningview extends l {
         // Dishes and ingredients; 양식, 일식, 중식 and 한식 repeat the lesson 4 entries, with their
         // glosses written out again.
         if (grammar_name.equals("13- 저녁에 뭘 먹을까요?")) {
-            s().q("저녁에 뭘 먹을까요?");
+            getSupportActionBar().setTitle("저녁에 뭘 먹을까요?");
             addMeaning("고기 ", " meat", entries);
             addMeaning("고추 ", " red pepper, chili", entries);
             addMeaning("과일 ", " fruit", entries);
@@ -1385,7 +1385,7 @@ public class kiip1meaningview extends l {
 
         // In the 걸다 gloss, "__" stands for the verb slot in 전화를 __다 and is displayed as written.
         if (grammar_name.equals("14- 이번 연휴에 여행을 갈 거예요")) {
-            s().q("이번 연휴에 여행을 갈 거예요");
+            getSupportActionBar().setTitle("이번 연휴에 여행을 갈 거예요");
             addMeaning("가격 ", " price", entries);
             addMeaning("걸다 ", " hang - used with to make a call (전화를 __다)", entries);
             addMeaning("걸리다 ", " to be hung, caught", entries);
@@ -1425,7 +1425,7 @@ public class kiip1meaningview extends l {
 
         // The time words 오전 and 오후 are listed with AM/PM so they read alongside clock times.
         if (grammar_name.equals("15- 집에서 회사까지 얼마나 걸려요?")) {
-            s().q("집에서 회사까지 얼마나 걸려요?");
+            getSupportActionBar().setTitle("집에서 회사까지 얼마나 걸려요?");
             addMeaning("걷다 ", " walk", entries);
             addMeaning("공원 ", " a park", entries);
             addMeaning("기차 ", " train", entries);
@@ -1449,7 +1449,7 @@ public class kiip1meaningview extends l {
         // The key ends with a space after the question mark, so the caller must send that trailing
         // space; the text passed to q drops it.
         if (grammar_name.equals("16- 거기 중국집이지요? ")) {
-            s().q("거기 중국집이지요?");
+            getSupportActionBar().setTitle("거기 중국집이지요?");
             addMeaning("고객 ", " customer", entries);
             addMeaning("괜찮아요 ", " it’s ok", entries);
             addMeaning("군만두 ", " fried mandu", entries);
@@ -1495,7 +1495,7 @@ public class kiip1meaningview extends l {
         // Banking and office paperwork; the last four rows are verb phrases for the errands the
         // lesson covers.
         if (grammar_name.equals("17- 통장을 만들러 왔어요")) {
-            s().q("통장을 만들러 왔어요");
+            getSupportActionBar().setTitle("통장을 만들러 왔어요");
             addMeaning("결혼기념일 ", " wedding anniversary", entries);
             addMeaning("결혼식 ", " wedding", entries);
             addMeaning("단어 ", " word", entries);
@@ -1537,7 +1537,7 @@ public class kiip1meaningview extends l {
         // Body parts, clinic departments and injury phrases; the phrases start at 감기에 걸리다 and use
         // 나다, 들다, 맞다 or 붙이다 as their verb.
         if (grammar_name.equals("18- 집에 가서 푹 쉬세요")) {
-            s().q("집에 가서 푹 쉬세요");
+            getSupportActionBar().setTitle("집에 가서 푹 쉬세요");
             addMeaning("감다 ", " to wrap (a bandage),close (one\u2019s eyes)", entries);
             addMeaning("귀 ", " ear", entries);
             addMeaning("기침 ", " cough", entries);
@@ -1614,7 +1614,7 @@ public class kiip1meaningview extends l {
 
         // Holiday vocabulary; the 를 하다 and 을 빚다 rows are the activities tied to those holidays.
         if (grammar_name.equals("19- 어른들께 세배를 해요")) {
-            s().q("어른들께 세배를 해요");
+            getSupportActionBar().setTitle("어른들께 세배를 해요");
             addMeaning("계절 ", " season", entries);
             addMeaning("공연 ", " performance", entries);
             addMeaning("기대되다 ", " looking forward to", entries);
@@ -1652,7 +1652,7 @@ public class kiip1meaningview extends l {
 
         // Same text for q as lesson 10; the two review lessons are told apart only by their keys.
         if (grammar_name.equals("20- 종합 연습")) {
-            s().q("종합 연습");
+            getSupportActionBar().setTitle("종합 연습");
             addMeaning("계속 ", " continuously", entries);
             addMeaning("기분 ", " feeling, mood, frame of mind", entries);
             addMeaning("깨끗하다 ", " to be clean", entries);

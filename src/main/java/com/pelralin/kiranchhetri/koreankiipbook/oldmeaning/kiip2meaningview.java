@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.vocab.meaning.list.adapter.MeaningAdapter;
 import app.vocab.meaning.list.adapter.MeaningItem;
@@ -28,7 +28,7 @@ import java.util.Objects;
  * into the list. The lesson is picked by the "kiip2gmq" intent extra, which must hold one of the
  * exact titles tested in loadEntries.
  */
-public class kiip2meaningview extends l {
+public class kiip2meaningview extends AppCompatActivity {
 
     /**
      * Kept as a field so the search listener in onCreateOptionsMenu can reach its filter. It is
@@ -110,15 +110,15 @@ public class kiip2meaningview extends l {
         final SearchView searchView = (SearchView) menuItem.getActionView();
         searchView.setImeOptions(6);
         // Both callbacks return false, so this listener does not mark either event as handled.
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 adapter.filter.filter(newText);
                 return false;
             }
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 return false;
             }
         });
@@ -128,7 +128,7 @@ public class kiip2meaningview extends l {
 
     /**
      * Rebuilds items for the lesson named by the intent extra and sets the screen title text
-     * through s().q. Each lesson's title is tested with its own separate if, not else-if, so every
+     * through getSupportActionBar().setTitle. Each lesson's title is tested with its own separate if, not else-if, so every
      * test runs. The titles differ, so at most one block adds entries. If nothing matches, the
      * list stays empty and the title is not changed.
      */
@@ -144,9 +144,9 @@ public class kiip2meaningview extends l {
         // entries.
         if (getMQuizHead.equals("1. \uc5b4\ub5a4 \uc601\ud654\ub97c \uc88b\uc544\ud574\uc694? ")){
             // The text shown is the title without its number prefix and trailing space.
-            // requireNonNull throws if s() returns null, so this screen needs s() to return an
+            // requireNonNull throws if getSupportActionBar() returns null, so this screen needs getSupportActionBar() to return an
             // object whenever a lesson matches.
-            Objects.requireNonNull(s()).q("\uc5b4\ub5a4 \uc601\ud654\ub97c \uc88b\uc544\ud574\uc694?");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uc5b4\ub5a4 \uc601\ud654\ub97c \uc88b\uc544\ud574\uc694?");
 
             // Each entry is built with the term first and the English meaning second. Terms keep a
             // trailing space and meanings keep a leading space, exactly as written. The list shows
@@ -195,7 +195,7 @@ public class kiip2meaningview extends l {
 
         }if (getMQuizHead.equals("2. \uc5b4\uc81c \uc0b0 \uc9c0\uac11\uc744 \uc783\uc5b4\ubc84\ub838\uc5b4\uc694")){
 
-            Objects.requireNonNull(s()).q("\uc5b4\uc81c \uc0b0 \uc9c0\uac11\uc744 \uc783\uc5b4\ubc84\ub838\uc5b4\uc694");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uc5b4\uc81c \uc0b0 \uc9c0\uac11\uc744 \uc783\uc5b4\ubc84\ub838\uc5b4\uc694");
 
             items.add(new MeaningItem("\uac00\ubc29 ", " Bag"));
             items.add(new MeaningItem("\uac00\uc8fd ", " Leather"));
@@ -246,7 +246,7 @@ public class kiip2meaningview extends l {
         // space.
         if (getMQuizHead.equals("3. \uc77c\uc694\uc77c\ub9c8\ub2e4 \ub300\uccad\uc18c\ub97c \ud574\uc694")){
 
-            Objects.requireNonNull(s()).q("\uc77c\uc694\uc77c\ub9c8\ub2e4 \ub300\uccad\uc18c\ub97c \ud574\uc694");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uc77c\uc694\uc77c\ub9c8\ub2e4 \ub300\uccad\uc18c\ub97c \ud574\uc694");
 
             items.add(new MeaningItem("\uac00\uc838\uac00\ub2e4 ", " To take / bring"));
             items.add(new MeaningItem("\uac10\uae30 ", " Flu"));
@@ -297,7 +297,7 @@ public class kiip2meaningview extends l {
         // Lesson 4 adds 27 entries. The key ends with the question mark and no trailing space.
         if (getMQuizHead.equals("4. \uc218\uc601\ud560 \uc218 \uc788\uc5b4\uc694?")){
 
-            Objects.requireNonNull(s()).q("\uc218\uc601\ud560 \uc218 \uc788\uc5b4\uc694?");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uc218\uc601\ud560 \uc218 \uc788\uc5b4\uc694?");
 
             items.add(new MeaningItem("\uac10\uc0c1 ", " Appreciation"));
             items.add(new MeaningItem("\uac8c\uc784 ", " Gaming"));
@@ -332,7 +332,7 @@ public class kiip2meaningview extends l {
         // builds its own list, so no entry is shared or removed.
         if (getMQuizHead.equals("5. \uc6b4\ub3d9\uc744 \ud558\uace0 \uc2f6\uc9c0\ub9cc \uc2dc\uac04\uc774 \uc5c6\uc5b4\uc694")){
 
-            Objects.requireNonNull(s()).q("\uc6b4\ub3d9\uc744 \ud558\uace0 \uc2f6\uc9c0\ub9cc \uc2dc\uac04\uc774 \uc5c6\uc5b4\uc694");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uc6b4\ub3d9\uc744 \ud558\uace0 \uc2f6\uc9c0\ub9cc \uc2dc\uac04\uc774 \uc5c6\uc5b4\uc694");
 
             items.add(new MeaningItem("\uac00\ubccd\ub2e4 ", " To be light"));
             items.add(new MeaningItem("\uac04\uc2dd ", " A snack"));
@@ -372,7 +372,7 @@ public class kiip2meaningview extends l {
 
         if (getMQuizHead.equals("6. \uae40\uce58\ub97c \ubcf6\uc740 \ud6c4\uc5d0 \ubb3c\uc744 \ub123\uc73c\uc138\uc694 ")){
 
-            Objects.requireNonNull(s()).q("\uae40\uce58\ub97c \ubcf6\uc740 \ud6c4\uc5d0 \ubb3c\uc744 \ub123\uc73c\uc138\uc694");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uae40\uce58\ub97c \ubcf6\uc740 \ud6c4\uc5d0 \ubb3c\uc744 \ub123\uc73c\uc138\uc694");
 
             items.add(new MeaningItem("\uac04\ub2e8\ud558\ub2e4 ", " To be simple"));
             items.add(new MeaningItem("\uac04\uc7a5 ", " Soy sauce"));
@@ -416,7 +416,7 @@ public class kiip2meaningview extends l {
 
         // Lesson 7 adds 27 entries. The key has no trailing space.
         if (getMQuizHead.equals("7. \uc77c\uc774 \uc788\uc5b4\uc11c \ubabb \uac14\uc5b4\uc694")){
-            Objects.requireNonNull(s()).q("\uc77c\uc774 \uc788\uc5b4\uc11c \ubabb \uac14\uc5b4\uc694");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uc77c\uc774 \uc788\uc5b4\uc11c \ubabb \uac14\uc5b4\uc694");
 
             items.add(new MeaningItem("\uadf8\ub7ec\ub2c8\uae4c ", " So"));
             items.add(new MeaningItem("\uae30\ub300\ub2e4 ", " To lean on"));
@@ -449,7 +449,7 @@ public class kiip2meaningview extends l {
 
         // Lesson 8 adds 46 entries, the largest list in this method.
         if (getMQuizHead.equals("8. \uc624\ub298 \ubc24\uc5d0\ub3c4 \ub208\uc774 \uc62c \uac83 \uac19\uc544\uc694")){
-            Objects.requireNonNull(s()).q("\uc624\ub298 \ubc24\uc5d0\ub3c4 \ub208\uc774 \uc62c \uac83 \uac19\uc544\uc694");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uc624\ub298 \ubc24\uc5d0\ub3c4 \ub208\uc774 \uc62c \uac83 \uac19\uc544\uc694");
 
             items.add(new MeaningItem("\uac00\uc7a5 ", " Most / Best"));
             items.add(new MeaningItem("\uacc4\uc18d\ub418\ub2e4 ", " Continue to do"));
@@ -505,7 +505,7 @@ public class kiip2meaningview extends l {
         // Lesson 9 adds 16 entries. The key has no trailing space.
         if (getMQuizHead.equals("9. \uce5c\uad6c\ub4e4\uc774 \ub3c4\uc640\uc8fc\uae30\ub85c \ud588\uc5b4\uc694")){
 
-            Objects.requireNonNull(s()).q("\uce5c\uad6c\ub4e4\uc774 \ub3c4\uc640\uc8fc\uae30\ub85c \ud588\uc5b4\uc694");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uce5c\uad6c\ub4e4\uc774 \ub3c4\uc640\uc8fc\uae30\ub85c \ud588\uc5b4\uc694");
 
             items.add(new MeaningItem("\ud3b8\uc2dd\ud558\ub2e4 ", " To only eat what you like"));
             items.add(new MeaningItem("\uacc4\uc57d\uc11c ", " Contract"));
@@ -529,7 +529,7 @@ public class kiip2meaningview extends l {
         // "20. " tells them apart. Both pass the same text to q, so the screen title looks the
         // same for both. Lesson 10 adds 25 entries.
         if (getMQuizHead.equals("10. \uc885\ud569 \uc5f0\uc2b5")){
-            Objects.requireNonNull(s()).q("\uc885\ud569 \uc5f0\uc2b5");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uc885\ud569 \uc5f0\uc2b5");
 
             items.add(new MeaningItem("\uac74\ubb3c ", " Building"));
             items.add(new MeaningItem("\uacbd\uce58 ", " Scenery"));
@@ -560,7 +560,7 @@ public class kiip2meaningview extends l {
 
         // Lesson 11 adds 26 entries. The key has no trailing space.
         if (getMQuizHead.equals("11. \uc678\uad6d\uc778\ub4f1\ub85d\uc99d\uc744 \uc2e0\uccad\ud558\ub824\uace0 \ud558\ub294\ub370\uc694")){
-            Objects.requireNonNull(s()).q("\uc678\uad6d\uc778\ub4f1\ub85d\uc99d\uc744 \uc2e0\uccad\ud558\ub824\uace0 \ud558\ub294\ub370\uc694");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uc678\uad6d\uc778\ub4f1\ub85d\uc99d\uc744 \uc2e0\uccad\ud558\ub824\uace0 \ud558\ub294\ub370\uc694");
 
             items.add(new MeaningItem("\uac00\uc871\uad00\uacc4\uc99d\uba85\uc6d0 ", " Family relations document"));
             items.add(new MeaningItem("\uac70\uc8fc\ud558\ub2e4 ", " To inhabit / live"));
@@ -592,7 +592,7 @@ public class kiip2meaningview extends l {
 
         // Lesson 12 adds 43 entries. The key has no trailing space.
         if (getMQuizHead.equals("12. \ud55c \ubc88 \uac08\uc544\ud0c0\uc57c \ub3fc\uc694")){
-            Objects.requireNonNull(s()).q("\ud55c \ubc88 \uac08\uc544\ud0c0\uc57c \ub3fc\uc694");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\ud55c \ubc88 \uac08\uc544\ud0c0\uc57c \ub3fc\uc694");
 
             items.add(new MeaningItem("\uac08\uc544\ud0c0\ub2e4 ", " To transfer"));
             items.add(new MeaningItem("\ub611\ubc14\ub85c \uac00\ub2e4 ", " To go straight"));
@@ -642,7 +642,7 @@ public class kiip2meaningview extends l {
 
         // Lesson 13 adds 42 entries. The key has no trailing space.
         if (getMQuizHead.equals("13. \uc5ec\ud589 \uc0c1\ud488 \uc0c1\ub2f4\uc744 \ud558\uace0 \uc788\uc5b4\uc694")){
-            Objects.requireNonNull(s()).q("\uc5ec\ud589 \uc0c1\ud488 \uc0c1\ub2f4\uc744 \ud558\uace0 \uc788\uc5b4\uc694");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uc5ec\ud589 \uc0c1\ud488 \uc0c1\ub2f4\uc744 \ud558\uace0 \uc788\uc5b4\uc694");
 
             items.add(new MeaningItem("\ubcf5\uc0ac\ud558\ub2e4 ", " To make a copy"));
             items.add(new MeaningItem("\uc0c1\ub2f4\ud558\ub2e4 ", " To advise / counsel"));
@@ -691,7 +691,7 @@ public class kiip2meaningview extends l {
         // Lesson 14 adds 26 entries. The key ends with the question mark and no trailing space.
         if (getMQuizHead.equals("14. \uc9d1\ub4e4\uc774\uc5d0 \uac08 \ub54c \ubb34\uc2a8 \uc120\ubb3c\uc774 \uc88b\uc544\uc694?")){
 
-            Objects.requireNonNull(s()).q("\uc9d1\ub4e4\uc774\uc5d0 \uac08 \ub54c \ubb34\uc2a8 \uc120\ubb3c\uc774 \uc88b\uc544\uc694?");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uc9d1\ub4e4\uc774\uc5d0 \uac08 \ub54c \ubb34\uc2a8 \uc120\ubb3c\uc774 \uc88b\uc544\uc694?");
 
             items.add(new MeaningItem("\uac80\uc0c9\ud558\ub2e4 ", " To search / browse"));
             items.add(new MeaningItem("\uace0\ubbfc\ud558\ub2e4 ", " To worry about (problem)"));
@@ -725,7 +725,7 @@ public class kiip2meaningview extends l {
         // Lesson 15 adds 25 entries. The key ends with the question mark and no trailing space.
         if (getMQuizHead.equals("15. \uc5ec\uae30\uc5d0\uc11c \uc0ac\uc9c4\uc744 \ucc0d\uc5b4\ub3c4 \ub3fc\uc694?")){
 
-            Objects.requireNonNull(s()).q("\uc5ec\uae30\uc5d0\uc11c \uc0ac\uc9c4\uc744 \ucc0d\uc5b4\ub3c4 \ub3fc\uc694?");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uc5ec\uae30\uc5d0\uc11c \uc0ac\uc9c4\uc744 \ucc0d\uc5b4\ub3c4 \ub3fc\uc694?");
 
             items.add(new MeaningItem("\uacf5\uc5f0\uc7a5 ", " Auditorium"));
             items.add(new MeaningItem("\uad6c\uc5ed ", " Area / Zone"));
@@ -755,7 +755,7 @@ public class kiip2meaningview extends l {
         }
 
         if (getMQuizHead.equals("16. \uc27d\uac8c \uce5c\ud574\uc9c8 \uc218 \uc788\uc744\uae4c\uc694? ")){
-            Objects.requireNonNull(s()).q("\uc27d\uac8c \uce5c\ud574\uc9c8 \uc218 \uc788\uc744\uae4c\uc694?");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uc27d\uac8c \uce5c\ud574\uc9c8 \uc218 \uc788\uc744\uae4c\uc694?");
 
             items.add(new MeaningItem("\uae30\uc058\ub2e4 ", " To be glad"));
             items.add(new MeaningItem("\ub2e4\uc815\ud558\ub2e4 ", " To be caring / sweet"));
@@ -802,7 +802,7 @@ public class kiip2meaningview extends l {
 
         // Lesson 17 adds 40 entries. The key has no trailing space.
         if (getMQuizHead.equals("17. \ube68\ub9ac \ub098\uc73c\uc138\uc694")){
-            Objects.requireNonNull(s()).q("\ube68\ub9ac \ub098\uc73c\uc138\uc694");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\ube68\ub9ac \ub098\uc73c\uc138\uc694");
 
             items.add(new MeaningItem("\uac00\ub8e8\uc57d ", " Powdered medicine"));
             items.add(new MeaningItem("\ubab8\uc0b4 ", " Body ache"));
@@ -851,7 +851,7 @@ public class kiip2meaningview extends l {
 
         // Lesson 18 adds 31 entries. The key has no trailing space.
         if (getMQuizHead.equals("18. \uc120\uc0dd\ub2d8 \ub9d0\uc500 \uc798 \ub4e4\uc5b4")){
-            Objects.requireNonNull(s()).q("\uc120\uc0dd\ub2d8 \ub9d0\uc500 \uc798 \ub4e4\uc5b4");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uc120\uc0dd\ub2d8 \ub9d0\uc500 \uc798 \ub4e4\uc5b4");
 
             items.add(new MeaningItem("\ub18d\uad6c ", " Basketball"));
             items.add(new MeaningItem("\ub2ec\ub9ac\uae30 ", " Running race"));
@@ -888,7 +888,7 @@ public class kiip2meaningview extends l {
 
         // Lesson 19 adds 18 entries. The key ends with the question mark and no trailing space.
         if (getMQuizHead.equals("19. \ub9d0\ud558\uae30 \ub300\ud68c\uc5d0 \ub098\uac04 \uc801\uc774 \uc788\uc5b4\uc694?")){
-            Objects.requireNonNull(s()).q("\ub9d0\ud558\uae30 \ub300\ud68c\uc5d0 \ub098\uac04 \uc801\uc774 \uc788\uc5b4\uc694?");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\ub9d0\ud558\uae30 \ub300\ud68c\uc5d0 \ub098\uac04 \uc801\uc774 \uc788\uc5b4\uc694?");
             items.add(new MeaningItem("\uae30\uc5b5\uc5d0 \ub0a8\ub2e4 ", " To be memorable"));
             items.add(new MeaningItem("\ub180\ub77c\ub2e4 ", " To be surprised"));
             items.add(new MeaningItem("\ub2f9\ud669\ud558\ub2e4 ", " To be flustered"));
@@ -913,7 +913,7 @@ public class kiip2meaningview extends l {
         // Lesson 20 matches only on the "20. " prefix plus the shared title from lesson 10, and
         // adds just 4 entries.
         if (getMQuizHead.equals("20. \uc885\ud569 \uc5f0\uc2b5")){
-            Objects.requireNonNull(s()).q("\uc885\ud569 \uc5f0\uc2b5");
+            Objects.requireNonNull(getSupportActionBar()).setTitle("\uc885\ud569 \uc5f0\uc2b5");
             items.add(new MeaningItem("\ubcf5\uc7a1\ud558\ub2e4 ", " To be complicated"));
             items.add(new MeaningItem("\uc9dc\uc99d\ub098\ub2e4 ", " To be irritated"));
             items.add(new MeaningItem("\ucd08\uccad\ud558\ub2e4 ", " To invite"));

@@ -11,20 +11,20 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelralin.kiranchhetri.koreankiipbook.R;
 
 /**
  * Lists the book 3 unit titles and opens kiip3meaningview for the tapped one.
  */
-public class kiip3meaninglist extends l {
+public class kiip3meaninglist extends AppCompatActivity {
 
     public ListView listView;
 
     @Override
     public void onBackPressed() {
-        BackNavigator.handleBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override

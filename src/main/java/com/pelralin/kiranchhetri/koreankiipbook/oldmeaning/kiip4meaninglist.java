@@ -11,14 +11,14 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import b.b.c.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelralin.kiranchhetri.koreankiipbook.R;
 
 /**
  * Lists the book 4 unit titles and opens kiip4meaningview for the tapped one.
  */
-public class kiip4meaninglist extends l {
+public class kiip4meaninglist extends AppCompatActivity {
 
     public ListView listView;
 
