@@ -1,0 +1,88 @@
+package com.pelralin.kiranchhetri.koreankiipbook;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * What the screen tests share: the main looper, the latest alert dialog and its buttons, the
+ * network switched off, and a local HTTP server standing in for the download hosts.
+ */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Runs AsyncTasks' background work at once, so a download ends before execute returns. */
+    public static void directTasks() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static AlertDialog latestAlert() {
+        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Presses a button of the latest alert dialog (AlertDialog.BUTTON_POSITIVE, …). */
+    public static void press(int which) {
+        latestAlert().getButton(which).performClick();
+        idle();
+    }
+
+    public static CharSequence latestMessage() {
+        return shadowOf(latestAlert()).getMessage();
+    }
+
+    public static void offline() {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).clearAllNetworks();
+    }
+
+    public static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /**
+     * A server on 127.0.0.1 that answers every path with the path's own bytes, except paths that
+     * contain "missing", which get 404.
+     */
+    public static HttpServer server() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().getBytes(StandardCharsets.UTF_8);
+            boolean missing = exchange.getRequestURI().getPath().contains("missing");
+            exchange.sendResponseHeaders(missing ? 404 : 200, missing ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (!missing) {
+                    out.write(body);
+                }
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    /** The address on the test server of a file name, such as "kiip1.pdf". */
+    public static String url(HttpServer server, String name) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/files/" + name;
+    }
+}
