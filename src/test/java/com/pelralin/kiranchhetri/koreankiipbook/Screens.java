@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.OutputStream;
@@ -48,13 +49,19 @@ public final class Screens {
         idle();
     }
 
+    public static CharSequence latestTitle() {
+        return shadowOf(latestAlert()).getTitle();
+    }
+
     public static CharSequence latestMessage() {
         return shadowOf(latestAlert()).getMessage();
     }
 
     public static void offline() {
         Context context = RuntimeEnvironment.getApplication();
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).clearAllNetworks();
+        ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+        connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
+        connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
     }
 
     public static Intent nextStarted(Activity activity) {

@@ -218,7 +218,7 @@ public class newkiipmeaningview2 extends AppCompatActivity{
             // getSupportActionBar() is fetched inside each block, so it is only called when a lesson key matches.
             androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             // Objects.requireNonNull throws NullPointerException if getSupportActionBar() gives null, before any
-            // entry of this lesson is added. The string passed to q is the lesson key without its
+            // entry of this lesson is added. The string passed to setTitle is the lesson key without its
             // "1과 - " prefix.
             Objects.requireNonNull(actionBar).setTitle("한국의 상징");
 
@@ -299,7 +299,7 @@ public class newkiipmeaningview2 extends AppCompatActivity{
             MeaningHelper.addMeaning("한글날 ","10월 9일 Hangul Day",meanings);
         }
 
-        // Lesson 2 key. As in every block, the key must match exactly and the title passed to q is
+        // Lesson 2 key. As in every block, the key must match exactly and the title passed to setTitle is
         // the part after the dash.
         if(kiipindex2.equals("2과 - 가족")){
             androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
@@ -892,7 +892,7 @@ public class newkiipmeaningview2 extends AppCompatActivity{
             MeaningHelper.addMeaning("꽃샘추위 ","final cold weather in late spring",meanings);
         }
 
-        // Lesson 9 key. The title passed to q keeps its inner space.
+        // Lesson 9 key. The title passed to setTitle keeps its inner space.
         if(kiipindex2.equals("9과 - 보육 제도")){
             androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("보육 제도");
@@ -952,7 +952,7 @@ public class newkiipmeaningview2 extends AppCompatActivity{
             MeaningHelper.addMeaning("법인 ","corporation",meanings);
         }
 
-        // Lesson 10 key. The title passed to q contains a slash and is passed as is.
+        // Lesson 10 key. The title passed to setTitle contains a slash and is passed as is.
         if(kiipindex2.equals("10과 - 초/중등 교육")){
             androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("초/중등 교육");
@@ -1000,7 +1000,7 @@ public class newkiipmeaningview2 extends AppCompatActivity{
             MeaningHelper.addMeaning("방과 ","dismissal of class, let out class",meanings);
         }
 
-        // Here the q call sits directly above the entries. The order matches the other lessons:
+        // Here the setTitle call sits directly above the entries. The order matches the other lessons:
         // getSupportActionBar() is checked first, then the list is filled.
         if(kiipindex2.equals("11과 - 고등 교육과 입시")){
             androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
@@ -1314,7 +1314,7 @@ public class newkiipmeaningview2 extends AppCompatActivity{
 
         }
 
-        // Lesson 16 key. Here the q call sits directly above the entries, as in lessons 11 and 15.
+        // Lesson 16 key. Here the setTitle call sits directly above the entries, as in lessons 11 and 15.
         if(kiipindex2.equals("16과 - 명절")){
             androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("명절");

@@ -167,7 +167,7 @@ public class kiip1meaningview extends AppCompatActivity {
         // specific grammar name.
 
         if (grammar_name.equals("지급 이름 - Job names")) {
-            // Topic keys have the form "Korean - English"; only the Korean half is passed to q.
+            // Topic keys have the form "Korean - English"; only the Korean half is passed to setTitle.
             // requireNonNull throws NullPointerException right away if getSupportActionBar() returns null, before
             // any word is added.
             Objects.requireNonNull(getSupportActionBar()).setTitle("지급 이름");
@@ -659,8 +659,8 @@ public class kiip1meaningview extends AppCompatActivity {
             addMeaning("파스텔 톤의 색  ", " pastel color", entries);
         }
         // Lesson keys have the form "N- title"; only the title, without the number prefix, is
-        // passed to q. Unlike the topic blocks, these call getSupportActionBar() directly, so a null from getSupportActionBar() throws
-        // at the q call.
+        // passed to setTitle. Unlike the topic blocks, these call getSupportActionBar() directly, so a null from getSupportActionBar() throws
+        // at the setTitle call.
         if (grammar_name.equals("1- 안녕하세요?")) {
             getSupportActionBar().setTitle("안녕하세요?");
             addMeaning("이름 ", " name", entries);
@@ -1210,7 +1210,7 @@ public class kiip1meaningview extends AppCompatActivity {
         }
 
         // This key and the lesson 20 key differ only in the number prefix, so both pass the same
-        // text "종합 연습" to q.
+        // text "종합 연습" to setTitle.
         if (grammar_name.equals("10- 종합 연습")) {
             getSupportActionBar().setTitle("종합 연습");
             addMeaning("김치 ", " kimchi", entries);
@@ -1447,7 +1447,7 @@ public class kiip1meaningview extends AppCompatActivity {
         }
 
         // The key ends with a space after the question mark, so the caller must send that trailing
-        // space; the text passed to q drops it.
+        // space; the text passed to setTitle drops it.
         if (grammar_name.equals("16- 거기 중국집이지요? ")) {
             getSupportActionBar().setTitle("거기 중국집이지요?");
             addMeaning("고객 ", " customer", entries);
@@ -1650,7 +1650,7 @@ public class kiip1meaningview extends AppCompatActivity {
             addMeaning("한복을 입다 ", " wear a hanbok", entries);
         }
 
-        // Same text for q as lesson 10; the two review lessons are told apart only by their keys.
+        // Same text for setTitle as lesson 10; the two review lessons are told apart only by their keys.
         if (grammar_name.equals("20- 종합 연습")) {
             getSupportActionBar().setTitle("종합 연습");
             addMeaning("계속 ", " continuously", entries);

@@ -526,7 +526,7 @@ public class kiip2meaningview extends AppCompatActivity {
         }
 
         // Lessons 10 and 20 use the same title text after the number prefix, so only "10. " or
-        // "20. " tells them apart. Both pass the same text to q, so the screen title looks the
+        // "20. " tells them apart. Both pass the same text to setTitle, so the screen title looks the
         // same for both. Lesson 10 adds 25 entries.
         if (getMQuizHead.equals("10. \uc885\ud569 \uc5f0\uc2b5")){
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uc885\ud569 \uc5f0\uc2b5");
