@@ -67,28 +67,6 @@ public class LauncherTest {
         return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction() + " " + intent.getDataString();
     }
 
-    /** Clicks the button whose android:onClick runs the named handler, found by its text. */
-    private static void clickText(Activity activity, String text) {
-        View button = find(activity.getWindow().getDecorView(), text);
-        button.performClick();
-        idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static SharedPreferences ratePrefs(Activity activity) {
         return activity.getSharedPreferences("android_rate_pref_file", 0);
     }
@@ -103,9 +81,9 @@ public class LauncherTest {
     @Test
     public void courseButtonsOpenBothHomeScreens() {
         course activity = start(course.class, null, null);
-        clickText(activity, "New KIIP course");
+        Screens.click(activity, "New KIIP course");
         assertEquals(newMainActivity.class.getName(), started(activity));
-        clickText(activity, "Old KIIP course");
+        Screens.click(activity, "Old KIIP course");
         assertEquals(MainActivity.class.getName(), started(activity));
     }
 
@@ -162,7 +140,7 @@ public class LauncherTest {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         drawer.openDrawer(Gravity.START, false);
         idle();
-        View row = find(activity.findViewById(R.id.nav_view), title);
+        View row = Screens.find(activity.findViewById(R.id.nav_view), title);
         ((View) row.getParent()).performClick();
         settle(drawer);
     }
@@ -209,7 +187,7 @@ public class LauncherTest {
     @Test
     public void newHomeScreenDrawerMenuAndBooks() {
         newMainActivity home = start(newMainActivity.class, null, null);
-        clickText(home, "KIIP 3");
+        Screens.click(home, "KIIP 3");
         Intent list = nextStarted(home);
         assertEquals("newkiip3list", list.getStringExtra("newkiipbooklistcontroll"));
         homeScreenJobs(home);
@@ -218,11 +196,11 @@ public class LauncherTest {
     @Test
     public void oldHomeScreenDrawerMenuAndBooks() {
         MainActivity home = start(MainActivity.class, null, null);
-        clickText(home, "KIIP 0");
+        Screens.click(home, "KIIP 0");
         assertEquals(kiip0list.class.getName(), started(home));
-        clickText(home, "KIIP 2");
+        Screens.click(home, "KIIP 2");
         assertEquals("oldkiip2list", nextStarted(home).getStringExtra("oldkiipbooklistcontroll"));
-        clickText(home, "KIIP 5");
+        Screens.click(home, "KIIP 5");
         assertEquals(kiip5list.class.getName(), started(home));
         homeScreenJobs(home);
     }
@@ -230,23 +208,23 @@ public class LauncherTest {
     @Test
     public void firstTimeNoticeAsksAgainAfterNoAndNotAfterYes() {
         newMainActivity home = start(newMainActivity.class, null, null);
-        clickText(home, "KIIP 0");
+        Screens.click(home, "KIIP 0");
         press(AlertDialog.BUTTON_NEGATIVE);
         assertNull(nextStarted(home));
-        clickText(home, "KIIP 0");
+        Screens.click(home, "KIIP 0");
         AlertDialog notice = latestAlert();
         press(AlertDialog.BUTTON_POSITIVE);
         assertEquals(newkiipbook0.class.getName(), started(home));
-        clickText(home, "KIIP 0");
+        Screens.click(home, "KIIP 0");
         assertTrue(notice == latestAlert());
         assertEquals(newkiipbook0.class.getName(), started(home));
 
         newkiipbooklistcontroll cover = start(newkiipbooklistcontroll.class, "newkiipbooklistcontroll", "newkiip3list");
-        clickText(cover, "Book 3");
+        Screens.click(cover, "Book 3");
         press(AlertDialog.BUTTON_POSITIVE);
         assertEquals(newkiipbook3.class.getName(), started(cover));
         // The workbook asks under its own key.
-        clickText(cover, "Workbook 3");
+        Screens.click(cover, "Workbook 3");
         assertTrue(latestAlert().isShowing());
     }
 
@@ -254,27 +232,27 @@ public class LauncherTest {
     public void bookCoversOpenTheirScreens() {
         newkiipbooklistcontroll cover = start(newkiipbooklistcontroll.class, "newkiipbooklistcontroll", "newkiip2list");
         cover.getSharedPreferences("prefs", 0).edit().putBoolean("kiip2cover1", false).apply();
-        clickText(cover, "Workbook 2");
+        Screens.click(cover, "Workbook 2");
         assertEquals(newkiipworkbook2.class.getName(), started(cover));
-        clickText(cover, "Vocabulary 2");
+        Screens.click(cover, "Vocabulary 2");
         Intent meaning = nextStarted(cover);
         assertEquals(newkiipmeaninglist1.class.getName(), meaning.getComponent().getClassName());
         assertEquals("newkiipmeaning2", meaning.getStringExtra("kiipmeaning"));
-        clickText(cover, "Grammar 2");
+        Screens.click(cover, "Grammar 2");
         Intent grammar = nextStarted(cover);
         assertEquals(newkiipgrammarlist.class.getName(), grammar.getComponent().getClassName());
         assertEquals("kiipgrammarlist2", grammar.getStringExtra("newkiipgrammar"));
         newkiipbooklistcontroll fifth = start(newkiipbooklistcontroll.class, "newkiipbooklistcontroll", "newkiip5list");
-        clickText(fifth, "Vocabulary 5");
+        Screens.click(fifth, "Vocabulary 5");
         assertEquals(newkiipmeaninglist2.class.getName(), started(fifth));
 
         oldbooklistcontroll old = start(oldbooklistcontroll.class, "oldkiipbooklistcontroll", "oldkiip3list");
-        clickText(old, "Book 3");
+        Screens.click(old, "Book 3");
         assertEquals(kiip3list.class.getName(), started(old));
         oldbooklistcontroll second = start(oldbooklistcontroll.class, "oldkiipbooklistcontroll", "oldkiip2list");
-        clickText(second, "Vocabulary 2");
+        Screens.click(second, "Vocabulary 2");
         assertEquals(kiip2meaninglist.class.getName(), started(second));
-        clickText(second, "Review test 2");
+        Screens.click(second, "Review test 2");
         assertEquals("kiip2test", nextStarted(second).getStringExtra("kiiptest"));
     }
 

@@ -8,6 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -91,5 +94,27 @@ public final class Screens {
     /** The address on the test server of a file name, such as "kiip1.pdf". */
     public static String url(HttpServer server, String name) {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/files/" + name;
+    }
+
+    /** Clicks the button whose android:onClick runs the named handler, found by its text. */
+    public static void click(Activity activity, String text) {
+        View button = find(activity.getWindow().getDecorView(), text);
+        button.performClick();
+        idle();
+    }
+
+    public static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
