@@ -13,6 +13,7 @@ import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
@@ -417,5 +418,34 @@ public abstract class newkiipworkbook extends AppCompatActivity implements MoPub
 
     @Override
     public void onInterstitialDismissed(MoPubInterstitial interstitial) {
+    }
+
+    /**
+     * Downloads the URLs one after another and stops at the first failure; each workbook's own
+     * task picks the result dialog's listeners.
+     */
+    public abstract class TrackTask extends AsyncTask<String, String, String> {
+
+        @Override
+        public void onPreExecute() {
+            showDialog(0);
+        }
+
+        @Override
+        public String doInBackground(String... urls) {
+            for (String url : urls) {
+                String status = downloadTrack(url);
+                if (status != null) {
+                    return status;
+                }
+                publishProgress(url);
+            }
+            return null;
+        }
+
+        @Override
+        public void onProgressUpdate(String... progress) {
+            downloadDialog.incrementProgressBy(1);
+        }
     }
 }

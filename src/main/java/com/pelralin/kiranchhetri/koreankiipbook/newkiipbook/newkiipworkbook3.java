@@ -1,7 +1,5 @@
 package com.pelralin.kiranchhetri.koreankiipbook.newkiipbook;
 
-import android.os.AsyncTask;
-
 import app.music.DownloadFailedListener;
 import app.music.DownloadSucceededListener;
 
@@ -20,33 +18,8 @@ public class newkiipworkbook3 extends newkiipworkbook {
         new DownloadTrackTask().execute(trackUrls);
     }
 
-    /**
-     * Downloads the URLs one after another and stops at the first failure.
-     */
-    public class DownloadTrackTask extends AsyncTask<String, String, String> {
+    public class DownloadTrackTask extends TrackTask {
         public final newkiipworkbook3 outer = newkiipworkbook3.this;
-
-        @Override
-        public void onPreExecute() {
-            showDialog(0);
-        }
-
-        @Override
-        public String doInBackground(String... urls) {
-            for (String url : urls) {
-                String status = downloadTrack(url);
-                if (status != null) {
-                    return status;
-                }
-                publishProgress(url);
-            }
-            return null;
-        }
-
-        @Override
-        public void onProgressUpdate(String... progress) {
-            downloadDialog.incrementProgressBy(1);
-        }
 
         @Override
         public void onPostExecute(String status) {

@@ -1,7 +1,5 @@
 package com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook;
 
-import android.os.AsyncTask;
-
 import app.dialog.Kiip0CancelListener;
 import app.dialog.Kiip0ShowAdListener;
 
@@ -34,18 +32,8 @@ public class kiip0 extends kiipreader {
         new Kiip0Host().execute(downloadUrls);
     }
 
-    public class Kiip0Host extends AsyncTask<String, String, String> {
+    public class Kiip0Host extends BookTask {
         public final kiip0 outer = kiip0.this;
-
-        @Override
-        public void onPreExecute() {
-            showDialog(downloadDialogId);
-        }
-
-        @Override
-        public String doInBackground(String... urls) {
-            return downloadBook(urls);
-        }
 
         @Override
         public void onPostExecute(String error) {

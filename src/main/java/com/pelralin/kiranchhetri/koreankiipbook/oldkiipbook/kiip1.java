@@ -1,7 +1,5 @@
 package com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook;
 
-import android.os.AsyncTask;
-
 import app.dialog.Kiip1CancelListener;
 import app.dialog.Kiip1ShowAdListener;
 
@@ -40,18 +38,8 @@ public class kiip1 extends kiipreader {
         new DownloadTrackTask().execute(downloadUrls);
     }
 
-    public class DownloadTrackTask extends AsyncTask<String, String, String> {
+    public class DownloadTrackTask extends BookTask {
         public final kiip1 outer = kiip1.this;
-
-        @Override
-        public void onPreExecute() {
-            showDialog(downloadDialogId);
-        }
-
-        @Override
-        public String doInBackground(String... urls) {
-            return downloadBook(urls);
-        }
 
         @Override
         public void onPostExecute(String error) {

@@ -1,7 +1,5 @@
 package com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook;
 
-import android.os.AsyncTask;
-
 import app.dialog.Kiip2CancelListener;
 import app.dialog.Kiip2ShowAdListener;
 
@@ -40,18 +38,8 @@ public class kiip2 extends kiipreader {
         new AudioDownloadTask().execute(downloadUrls);
     }
 
-    public class AudioDownloadTask extends AsyncTask<String, String, String> {
+    public class AudioDownloadTask extends BookTask {
         public final kiip2 outer = kiip2.this;
-
-        @Override
-        public void onPreExecute() {
-            showDialog(downloadDialogId);
-        }
-
-        @Override
-        public String doInBackground(String... urls) {
-            return downloadBook(urls);
-        }
 
         @Override
         public void onPostExecute(String error) {

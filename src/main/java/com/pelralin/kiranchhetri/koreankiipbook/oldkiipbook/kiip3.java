@@ -1,7 +1,5 @@
 package com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook;
 
-import android.os.AsyncTask;
-
 import app.dialog.Kiip3CancelListener;
 import app.dialog.Kiip3ShowAdListener;
 
@@ -39,18 +37,8 @@ public class kiip3 extends kiipreader {
         new DownloadTask().execute(downloadUrls);
     }
 
-    public class DownloadTask extends AsyncTask<String, String, String> {
+    public class DownloadTask extends BookTask {
         public final kiip3 outer = kiip3.this;
-
-        @Override
-        public void onPreExecute() {
-            showDialog(downloadDialogId);
-        }
-
-        @Override
-        public String doInBackground(String... urls) {
-            return downloadBook(urls);
-        }
 
         @Override
         public void onPostExecute(String error) {

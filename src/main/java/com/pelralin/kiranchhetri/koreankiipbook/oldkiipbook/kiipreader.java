@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.Window;
@@ -187,5 +188,21 @@ public abstract class kiipreader extends AppCompatActivity {
         alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
         alertDialog.setButton("OK", listener);
         alertDialog.show();
+    }
+
+    /**
+     * The download each reader's own task runs; the task picks the result dialog's listener.
+     */
+    public abstract class BookTask extends AsyncTask<String, String, String> {
+
+        @Override
+        public void onPreExecute() {
+            showDialog(downloadDialogId);
+        }
+
+        @Override
+        public String doInBackground(String... urls) {
+            return downloadBook(urls);
+        }
     }
 }
