@@ -14,8 +14,8 @@ import java.io.IOException;
 import shared.util.MeaningHelper;
 
 /**
- * Closing the "Download Completed" dialog swaps in a fresh player for /kr0/basic_01.mp3 under the music
- * directory and resets the seek bar and play icon.
+ * Closing the "Download Completed" dialog swaps in a fresh player for /kr0/basic_01.mp3 under the
+ * music directory and resets the seek bar and play icon.
  */
 public class DownloadCompletedListener implements DialogInterface.OnClickListener {
 

@@ -17,9 +17,9 @@ import java.io.IOException;
 import shared.util.MeaningHelper;
 
 /**
- * Closing the "Download Completed" dialog swaps in a fresh player for /k1w/track01.mp3 under the music
- * directory and resets the seek bar and play icon. For workbooks 2 and 3 their own first track is
- * readied the same way.
+ * Closing the "Download Completed" dialog swaps in a fresh player for /k1w/track01.mp3 under the
+ * music directory and resets the seek bar and play icon. For workbooks 2 and 3 their own first
+ * track is readied the same way.
  */
 public class DownloadSucceededListener implements DialogInterface.OnClickListener {
 

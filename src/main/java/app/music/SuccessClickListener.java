@@ -14,8 +14,8 @@ import java.io.IOException;
 import shared.util.MeaningHelper;
 
 /**
- * Closing the "Download Completed" dialog swaps in a fresh player for /kr2/2-1EBOOK.mp3 under the music
- * directory and resets the seek bar and play icon.
+ * Closing the "Download Completed" dialog swaps in a fresh player for /kr2/2-1EBOOK.mp3 under the
+ * music directory and resets the seek bar and play icon.
  */
 public class SuccessClickListener implements DialogInterface.OnClickListener {
 
