@@ -38,7 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.concurrent.TimeUnit;
 
@@ -81,6 +81,9 @@ public class LauncherTest {
     @Test
     public void courseButtonsOpenBothHomeScreens() {
         course activity = start(course.class, null, null);
+        assertEquals(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(1, ShadowLog.getLogsForTag("MoPub").size());
         Screens.click(activity, "New KIIP course");
         assertEquals(newMainActivity.class.getName(), started(activity));
         Screens.click(activity, "Old KIIP course");
