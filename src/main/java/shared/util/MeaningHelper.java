@@ -1,8 +1,17 @@
 package shared.util;
 
 import android.content.Context;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Environment;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.pelralin.kiranchhetri.koreankiipbook.R;
+
+import java.io.IOException;
 
 import java.util.List;
 
@@ -10,7 +19,8 @@ import app.vocab.meaning.list.adapter.MeaningItem;
 
 /**
  * Small helpers the screens share: adding a vocabulary row, building a path under the app's
- * external files folder, and showing chosen pages of a password-protected PDF.
+ * external files folder, readying a downloaded track, and showing chosen pages of a
+ * password-protected PDF.
  */
 public class MeaningHelper {
 
@@ -35,5 +45,25 @@ public class MeaningHelper {
      */
     public static void loadPages(PDFView.Configurator configurator, int[] pages, String password) {
         configurator.pages(pages).password(password).load();
+    }
+
+    /**
+     * Pauses the current player and returns a fresh one prepared with the track at that path
+     * under the music folder; the seek bar's range becomes the track's length and the button
+     * shows the play icon. On IOException the trace is printed and the updates still run.
+     */
+    public static MediaPlayer readyTrack(Context context, MediaPlayer current, SeekBar seekBar, ImageButton playButton, String path) {
+        current.pause();
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        try {
+            player.setDataSource(context.getApplicationContext(), Uri.parse(buildPath(context, Environment.DIRECTORY_MUSIC, new StringBuilder(), path)));
+            player.prepare();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        seekBar.setMax(player.getDuration());
+        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
+        return player;
     }
 }

@@ -8,11 +8,9 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
-import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
@@ -41,10 +39,11 @@ import com.pelralin.kiranchhetri.koreankiipbook.R;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
+
+import shared.util.MeaningHelper;
 
 /**
  * Workbooks 2 to 4 do what newkiipworkbook1 does for workbook 1, for workbook N: the page
@@ -304,18 +303,7 @@ public abstract class newkiipworkbook extends AppCompatActivity implements MoPub
         if (mediaPlayer == null) {
             return;
         }
-        mediaPlayer.pause();
-        mediaPlayer = new MediaPlayer();
-        mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-        Uri myUri = Uri.parse(getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/" + trackDir + "/" + trackNames[position]);
-        try {
-            mediaPlayer.setDataSource(getApplicationContext(), myUri);
-            mediaPlayer.prepare();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        seekBar.setMax(mediaPlayer.getDuration());
-        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
+        mediaPlayer = MeaningHelper.readyTrack(this, mediaPlayer, seekBar, playButton, "/" + trackDir + "/" + trackNames[position]);
     }
 
     public void loadPage(String url) {
