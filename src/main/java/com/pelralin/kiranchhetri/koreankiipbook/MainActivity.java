@@ -28,8 +28,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        // At the start edge, a passing drawer check routes back to c(START) instead of the default
-        // back handling.
+        // At the start edge, a passing drawer check routes back to closeDrawer(START) instead of
+        // the default back handling.
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {

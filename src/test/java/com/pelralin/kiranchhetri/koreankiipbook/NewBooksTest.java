@@ -142,6 +142,10 @@ public class NewBooksTest {
         assertEquals("Do You Want To Exit", latestMessage());
         press(AlertDialog.BUTTON_POSITIVE);
         assertTrue(book.isFinishing());
+
+        Activity again = Robolectric.buildActivity(book.getClass(), book.getIntent()).setup().get();
+        assertEquals(View.VISIBLE, again.findViewById(R.id.play).getVisibility());
+        assertEquals(View.GONE, again.findViewById(R.id.btnProgressBar).getVisibility());
     }
 
     @Test

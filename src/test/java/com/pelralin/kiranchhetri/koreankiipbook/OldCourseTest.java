@@ -157,6 +157,7 @@ public class OldCourseTest {
         reader.downloadUrls = new String[]{url(server, "kiip0.pdf")};
         press(AlertDialog.BUTTON_POSITIVE);
         assertEquals("Download Completed", latestMessage());
+        assertEquals(1, reader.pDialog.getProgress());
         assertTrue(book("kiip0").exists());
         assertArrayEquals(run(32, 8), view.pages);
         press(AlertDialog.BUTTON_POSITIVE);

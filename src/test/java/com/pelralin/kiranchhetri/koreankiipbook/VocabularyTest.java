@@ -149,6 +149,11 @@ public class VocabularyTest {
         titleAndUpAndBack(screen, "집등이니까 세제나 휴지를 가져갈게요", newkiipmeaningview1.class, lesson);
     }
 
+    /** Taps a lesson row of a grammar list and opens the viewer it starts. */
+    private static PDFView grammar(newkiipgrammarlist list, int row) {
+        return open(newkiipgrammarview.class, tapLesson(list, row)).findViewById(R.id.pdfviewer);
+    }
+
     @Test
     public void grammarLessonShowsItsPagesWithThePassword() {
         newkiipgrammarlist list = start(newkiipgrammarlist.class, "newkiipgrammar", "kiipgrammarlist3");
@@ -159,5 +164,20 @@ public class VocabularyTest {
         assertEquals("asset:newkiipgrammar3.pdf", pdf.document);
         assertEquals("20252k", pdf.password);
         assertTrue(pdf.pages.length > 0);
+
+        pdf = grammar(start(newkiipgrammarlist.class, "newkiipgrammar", "kiipgrammarlist1"), 1);
+        assertEquals("asset:newkiipgrammar1.pdf", pdf.document);
+        assertArrayEquals(new int[]{2, 3}, pdf.pages);
+        pdf = grammar(start(newkiipgrammarlist.class, "newkiipgrammar", "kiipgrammarlist4"), 15);
+        assertEquals("asset:newkiipgrammar4.pdf", pdf.document);
+        assertArrayEquals(new int[]{4, 5}, pdf.pages);
+        assertEquals("20252k", pdf.password);
+
+        for (String name : new String[]{"kiipgrammarlist1", "kiipgrammarlist2", "kiipgrammarlist4"}) {
+            list = start(newkiipgrammarlist.class, "newkiipgrammar", name);
+            for (int row = 0; row < list.titles.length; row++) {
+                assertTrue(name + " row " + row, grammar(list, row).pages.length > 0);
+            }
+        }
     }
 }

@@ -42,6 +42,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
+import java.util.Locale;
 
 import shared.util.MeaningHelper;
 
@@ -81,7 +82,7 @@ public abstract class newkiipworkbook extends AppCompatActivity implements MoPub
         this.book = book;
         this.trackDir = "k" + book + "w";
         for (int i = 0; i < trackNames.length; i++) {
-            trackNames[i] = namePrefix + String.format("%02d", i + 1) + ".mp3";
+            trackNames[i] = namePrefix + String.format(Locale.ROOT, "%02d", i + 1) + ".mp3";
             trackUrls[i] = "https://tracks.example/wp-content/uploads/2021/02/" + trackDir + "@" + trackNames[i];
         }
     }
@@ -261,7 +262,7 @@ public abstract class newkiipworkbook extends AppCompatActivity implements MoPub
 
         String[] track = new String[trackNames.length];
         for (int i = 0; i < track.length; i++) {
-            track[i] = String.format("Track-%02d", i + 1);
+            track[i] = String.format(Locale.ROOT, "Track-%02d", i + 1);
         }
         trackAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, track);
         trackSpinner.setAdapter(trackAdapter);

@@ -9,11 +9,20 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.mopub.mobileads.MoPubView;
 import com.pelralin.kiranchhetri.koreankiipbook.R;
 
+import java.util.Arrays;
+
+import shared.util.MeaningHelper;
+
 /**
- * Shows the pages of newkiipgrammar3.pdf for one lesson, picked by the title passed under
- * "newkiipgrammar", alongside a MoPub banner.
+ * Shows the pages of newkiipgrammar1.pdf, newkiipgrammar3.pdf or newkiipgrammar4.pdf for one
+ * lesson, picked by the title passed under "newkiipgrammar", alongside a MoPub banner.
  */
 public class newkiipgrammarview extends AppCompatActivity {
+
+    /** The lesson titles of newkiipgrammarlist's list 1, as it spells them. */
+    public static final String[] book1Titles = {"1과 - 안녕하세요?","2과 - 방에 책상이 있어요.","3과 - 한국어를 배워요.","4과 - 라흐만 씨가 식당에 가요.","5과 - 오늘은 5월 5일이에요.","6과 - 9시부터 6시까지 일해요.","7과 - 김치찌개 하나 주세요.","8과 - 칫솔하고 치약을 삽니다.","9과 - 지난 주말에 친구를 만났어요.","10과 - 아버지는 요리를 잘하세요.","11과 - 어버이날에 부모님께 꽃을 드려요.","12과 - 이번 휴가에 뭐 할 거예요?","13과 - 버스로 공항에 가요.","14과 - 저녁 7시에 만날까요?","15과 - 오늘 날씨가 정말 덥네요.","16과 - 배가 아파서 병원에 가요. ","17과 - 사진을 찍지 마세요.","18과 - 한국 생활은 조금 힘든데 재미있어요."};
+    /** The titles that only list 4 has: its lessons 1, 2 and 16 (without list 1's trailing space). */
+    public static final String[] book4Titles = {"1과 - 한국 생활 적응","2과 - 가족의 변화","16과 - 배가 아파서 병원에 가요."};
 
     public PDFView pdfView;
     public MoPubView adView;
@@ -38,7 +47,7 @@ public class newkiipgrammarview extends AppCompatActivity {
         if (number.equals("1과 - 대인 관계")) {
 
             // Page numbers are zero-based indices into the document, shown in array order. Every
-            // branch opens the same file with the same password.
+            // branch of book 3 opens the same file with the same password.
             pdfView.fromAsset("newkiipgrammar3.pdf")
                     .pages(new int[]{ 0,1})
                     .password("20252k")
@@ -171,6 +180,17 @@ public class newkiipgrammarview extends AppCompatActivity {
                     .password("20252k")
                     .load();
 
+        }
+
+        // Books 1 and 4: the title at index i of book1Titles or book4Titles opens pages 2i and
+        // 2i+1 of that book's file, with the same password.
+        String[][] titles = {book1Titles, book4Titles};
+        String[] files = {"newkiipgrammar1.pdf", "newkiipgrammar4.pdf"};
+        for (int book = 0; book < titles.length; book++) {
+            int i = Arrays.asList(titles[book]).indexOf(number);
+            if (i >= 0) {
+                MeaningHelper.loadPages(pdfView.fromAsset(files[book]), new int[]{2 * i, 2 * i + 1}, "20252k");
+            }
         }
 
 

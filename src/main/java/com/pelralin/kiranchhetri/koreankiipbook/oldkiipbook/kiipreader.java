@@ -148,30 +148,6 @@ public abstract class kiipreader extends AppCompatActivity {
     }
 
     /**
-     * Runs on the task's worker thread: writes every URL to the book file, and returns null on
-     * success or the text of the first exception.
-     */
-    public String downloadBook(String... urls) {
-        File book = bookFile();
-        book.getParentFile().mkdirs();
-        for (String address : urls) {
-            try (InputStream input = new BufferedInputStream(new URL(address).openStream(), 8192);
-                 OutputStream output = new FileOutputStream(book)) {
-                byte[] data = new byte[1024];
-                int count;
-                while ((count = input.read(data)) != -1) {
-                    output.write(data, 0, count);
-                }
-            } catch (Exception e) {
-                // A part-written file would pass for the book on the next start.
-                book.delete();
-                return e.toString();
-            }
-        }
-        return null;
-    }
-
-    /**
      * Runs on the UI thread after the download: closes the progress dialog and says how it went,
      * with the listener the reader's own task hands in. After a success the chapter shows.
      */
@@ -200,9 +176,35 @@ public abstract class kiipreader extends AppCompatActivity {
             showDialog(downloadDialogId);
         }
 
+        /**
+         * Writes every URL to the book file, one progress step for each chunk read, and returns
+         * null on success or the text of the first exception.
+         */
         @Override
         public String doInBackground(String... urls) {
-            return downloadBook(urls);
+            File book = bookFile();
+            book.getParentFile().mkdirs();
+            for (String address : urls) {
+                try (InputStream input = new BufferedInputStream(new URL(address).openStream(), 8192);
+                     OutputStream output = new FileOutputStream(book)) {
+                    byte[] data = new byte[1024];
+                    int count;
+                    while ((count = input.read(data)) != -1) {
+                        publishProgress();
+                        output.write(data, 0, count);
+                    }
+                } catch (Exception e) {
+                    // A part-written file would pass for the book on the next start.
+                    book.delete();
+                    return e.toString();
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public void onProgressUpdate(String... progress) {
+            pDialog.incrementProgressBy(1);
         }
     }
 }
