@@ -4,13 +4,14 @@ import android.app.Activity;
 
 /**
  * Stand-in for the MoPub interstitial (the ad service is not rebuilt): no ad is ever ready and
- * none is shown.
+ * none is shown. It notes when it is destroyed.
  */
 public class MoPubInterstitial {
 
     public final Activity activity;
     public final String adUnitId;
     public InterstitialAdListener listener;
+    public boolean destroyed;
 
     public MoPubInterstitial(Activity activity, String adUnitId) {
         this.activity = activity;
@@ -31,6 +32,10 @@ public class MoPubInterstitial {
 
     public boolean show() {
         return false;
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     public interface InterstitialAdListener {

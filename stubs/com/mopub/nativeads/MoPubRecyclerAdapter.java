@@ -11,12 +11,13 @@ import java.util.List;
 /**
  * Stand-in for the MoPub native ad wrapper of a RecyclerView adapter (the ad service is not
  * rebuilt): it adds no ad rows, passes every row to the wrapped adapter and passes its change
- * notifications on.
+ * notifications on. It notes when it is destroyed.
  */
 public class MoPubRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final RecyclerView.Adapter<RecyclerView.ViewHolder> original;
     public final List<MoPubAdRenderer> renderers = new ArrayList<>();
+    public boolean destroyed;
 
     @SuppressWarnings("unchecked")
     public MoPubRecyclerAdapter(Activity activity, RecyclerView.Adapter<?> original) {
@@ -55,6 +56,10 @@ public class MoPubRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public void loadAds(String adUnitId) {
         // No ad service here: no ad row is ever placed.
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 
     @Override

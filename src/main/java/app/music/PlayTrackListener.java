@@ -32,7 +32,7 @@ public class PlayTrackListener implements DialogInterface.OnClickListener {
 
             // With no current player, the click only closes the dialog.
             if (owner.outer.mediaPlayer!=null) {
-                owner.outer.mediaPlayer.pause();
+                owner.outer.mediaPlayer.release();
                 owner.outer.mediaPlayer = new MediaPlayer();
                 String trackPath = MeaningHelper.buildPath(owner.outer, Environment.DIRECTORY_MUSIC, new StringBuilder(), "/k4w/Track01.mp3");
                 owner.outer.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);

@@ -48,12 +48,12 @@ public class MeaningHelper {
     }
 
     /**
-     * Pauses the current player and returns a fresh one prepared with the track at that path
+     * Releases the current player and returns a fresh one prepared with the track at that path
      * under the music folder; the seek bar's range becomes the track's length and the button
      * shows the play icon. On IOException the trace is printed and the updates still run.
      */
     public static MediaPlayer readyTrack(Context context, MediaPlayer current, SeekBar seekBar, ImageButton playButton, String path) {
-        current.pause();
+        current.release();
         MediaPlayer player = new MediaPlayer();
         player.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {

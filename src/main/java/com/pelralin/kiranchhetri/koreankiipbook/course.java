@@ -33,10 +33,10 @@ public class course extends AppCompatActivity{
         setContentView(R.layout.activity_course);
 
 
-        // Runtime permission requests start at API 23; both requests use request code 1.
+        // Runtime permission requests start at API 23; both permissions go in one request with
+        // code 1, since a second request made while the first is pending would be dropped.
         if (Build.VERSION.SDK_INT >= 23) {
-            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
-            requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
         }
 
         // Rate dialog: install days 3, launch times 3, remind interval 2

@@ -52,6 +52,13 @@ public class newMainActivity extends AppCompatActivity implements NavigationView
 
 
     @Override
+    public void onDestroy() {
+        // The banner stops refreshing and lets go of this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Every findViewById below needs this layout set first. Before it, they find nothing.

@@ -4,6 +4,7 @@ import static com.pelralin.kiranchhetri.koreankiipbook.Screens.idle;
 import static com.pelralin.kiranchhetri.koreankiipbook.Screens.latestAlert;
 import static com.pelralin.kiranchhetri.koreankiipbook.Screens.nextStarted;
 import static com.pelralin.kiranchhetri.koreankiipbook.Screens.press;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.github.barteksc.pdfviewer.PDFView;
+import com.mopub.mobileads.MoPubView;
 import com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.newkiipbook0;
 import com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.newkiipbook3;
 import com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.newkiipworkbook2;
@@ -38,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.concurrent.TimeUnit;
@@ -81,8 +84,9 @@ public class LauncherTest {
     @Test
     public void courseButtonsOpenBothHomeScreens() {
         course activity = start(course.class, null, null);
-        assertEquals(android.Manifest.permission.READ_EXTERNAL_STORAGE,
-                shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        // Both in one request: a second one made while the first is pending would be dropped.
+        assertArrayEquals(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         assertEquals(1, ShadowLog.getLogsForTag("MoPub").size());
         Screens.click(activity, "New KIIP course");
         assertEquals(newMainActivity.class.getName(), started(activity));
@@ -194,6 +198,11 @@ public class LauncherTest {
         Intent list = nextStarted(home);
         assertEquals("newkiip3list", list.getStringExtra("newkiipbooklistcontroll"));
         homeScreenJobs(home);
+
+        ActivityController<newMainActivity> closed = Robolectric.buildActivity(newMainActivity.class).setup();
+        MoPubView banner = closed.get().findViewById(R.id.adview);
+        closed.pause().stop().destroy();
+        assertTrue(banner.destroyed);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static com.pelralin.kiranchhetri.koreankiipbook.Screens.nextStarted;
 import static com.pelralin.kiranchhetri.koreankiipbook.Screens.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.newkiipworkbook1;
 import com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.newkiipworkbook2;
 import com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.newkiipworkbook3;
 import com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.newkiipworkbook4;
+import com.mopub.mobileads.MoPubInterstitial;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -40,19 +42,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewBooksTest {
 
     public static final int DURATION = 90000;
     public HttpServer server;
+    /** The controller of the book that open started last. */
+    public ActivityController<? extends Activity> controller;
 
     @Before
     public void setUp() throws Exception {
+        Screens.wifiOnly();
         Screens.directTasks();
         server = Screens.server();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(DURATION, 0));
@@ -64,7 +73,7 @@ public class NewBooksTest {
     }
 
     /** Opens a book the way the app does: the home screen's or the cover's button, then "yes". */
-    private static Activity open(String list, String button, Class<? extends Activity> type) {
+    private Activity open(String list, String button, Class<? extends Activity> type) {
         Activity from;
         if (list == null) {
             from = Robolectric.buildActivity(newMainActivity.class).setup().get();
@@ -76,11 +85,25 @@ public class NewBooksTest {
         press(AlertDialog.BUTTON_POSITIVE);
         Intent intent = nextStarted(from);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().visible().get();
+        controller = Robolectric.buildActivity(type, intent).setup().visible();
+        return controller.get();
     }
 
     private static Object field(Activity book, String name) throws Exception {
         return book.getClass().getField(name).get(book);
+    }
+
+    private static MoPubInterstitial interstitial(Activity book) throws Exception {
+        for (Field field : book.getClass().getFields()) {
+            if (field.getType() == MoPubInterstitial.class) {
+                return (MoPubInterstitial) field.get(book);
+            }
+        }
+        return null;
+    }
+
+    private static MediaPlayer player(Activity book) throws Exception {
+        return (MediaPlayer) field(book, "mediaPlayer");
     }
 
     private static DataSource music(String path) {
@@ -96,9 +119,10 @@ public class NewBooksTest {
     }
 
     /**
-     * One book's jobs: its page, the download of every track into its folder, the player that
-     * takes the download button's place, the OK, a picked track that plays and pauses, and the
-     * exit question.
+     * One book's jobs: its page, the download of every track into its folder, each track's file
+     * and connection closed, the player that takes the download button's place, the OK, a picked
+     * track that plays and pauses, each replaced player released, and the exit question, after
+     * which no seek bar tick outlives the screen and its interstitial is destroyed.
      */
     private void bookJobs(Activity book, String urlField, String page, String folder, String key,
                           String first, int pick, String picked) throws Exception {
@@ -113,9 +137,11 @@ public class NewBooksTest {
         for (int i = 0; i < urls.length; i++) {
             urls[i] = Screens.url(server, urls[i].substring(urls[i].lastIndexOf('/') + 1));
         }
+        int openFiles = Screens.openFiles();
         download.performClick();
         press(AlertDialog.BUTTON_POSITIVE);
         assertEquals("Download Completed", latestMessage());
+        assertTrue(Screens.openFiles() - openFiles < urls.length / 2);
         File dir = new File(book.getExternalFilesDir(Environment.DIRECTORY_MUSIC), folder);
         for (String url : urls) {
             assertTrue(url, new File(dir, url.substring(url.lastIndexOf('@') + 1)).exists());
@@ -123,25 +149,35 @@ public class NewBooksTest {
         assertFalse(book.getSharedPreferences("prefs", 0).getBoolean(key, true));
         assertEquals(View.VISIBLE, play.getVisibility());
         assertEquals(View.GONE, download.getVisibility());
+        MediaPlayer replaced = player(book);
         press(AlertDialog.BUTTON_POSITIVE);
         if (first != null) {
             assertPlaying(music("/" + folder + "/" + first), book);
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(replaced).getState());
         }
 
+        replaced = player(book);
         ((Spinner) book.findViewById(R.id.listview)).setSelection(pick);
         idle();
         assertPlaying(music("/" + folder + "/" + picked), book);
-        MediaPlayer player = (MediaPlayer) field(book, "mediaPlayer");
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(replaced).getState());
+        MediaPlayer player = player(book);
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         play.performClick();
         assertTrue(player.isPlaying());
         assertEquals(R.drawable.ic_pause_black_24dp, shadowOf(((ImageButton) play).getDrawable()).getCreatedFromResId());
         play.performClick();
         assertFalse(player.isPlaying());
+        // Played again within the second: the tick from the first play must not run on.
+        play.performClick();
 
         book.onBackPressed();
         assertEquals("Do You Want To Exit", latestMessage());
         press(AlertDialog.BUTTON_POSITIVE);
         assertTrue(book.isFinishing());
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(interstitial(book).destroyed);
 
         Activity again = Robolectric.buildActivity(book.getClass(), book.getIntent()).setup().get();
         assertEquals(View.VISIBLE, again.findViewById(R.id.play).getVisibility());
@@ -219,5 +255,13 @@ public class NewBooksTest {
             book.findViewById(R.id.btnProgressBar).performClick();
             assertEquals("No Internet Connection", latestTitle());
         }
+
+        // Wi-Fi alone is a connection: no notice.
+        Screens.wifiOnly();
+        AlertDialog shown = Screens.latestAlert();
+        Robolectric.buildActivity(newkiipbook1.class).setup();
+        Robolectric.buildActivity(newkiipworkbook1.class).setup();
+        Robolectric.buildActivity(newkiipworkbook3.class).setup();
+        assertSame(shown, Screens.latestAlert());
     }
 }

@@ -9,11 +9,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Environment;
 import android.widget.ListView;
 
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -82,6 +86,8 @@ public class OldCourseTest {
 
     @Test
     public void everyListDownloadsItsBookOnce() throws Exception {
+        // A Wi-Fi-only device is online.
+        Screens.wifiOnly();
         Class<?>[] lists = {kiip1list.class, kiip2list.class, kiip3list.class, kiip4list.class, kiip5list.class};
         for (int n = 1; n <= 5; n++) {
             @SuppressWarnings("unchecked")
@@ -89,6 +95,8 @@ public class OldCourseTest {
             list.getClass().getField("downloadUrls").set(list, new String[]{url(server, "kiip" + n + ".pdf")});
             press(AlertDialog.BUTTON_POSITIVE);
             assertEquals("Download Completed", latestMessage());
+            ProgressDialog progress = (ProgressDialog) list.getClass().getField(n == 2 || n == 5 ? "progressDialog" : "pDialog").get(list);
+            assertEquals(progress.getMax(), progress.getProgress());
             assertEquals("/files/kiip" + n + ".pdf", new String(Files.readAllBytes(book("kiip" + n).toPath()), "UTF-8"));
             press(AlertDialog.BUTTON_POSITIVE);
             assertFalse(list.isFinishing());
@@ -96,6 +104,18 @@ public class OldCourseTest {
             start(lists[n - 1].asSubclass(Activity.class), null, null);
             assertTrue("no prompt after the download: kiip" + n, last == latestAlert());
         }
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheListAndItsPrompt() {
+        ActivityController<kiip5list> controller = Robolectric.buildActivity(kiip5list.class).setup();
+        AlertDialog prompt = latestAlert();
+        Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = controller.get().getResources().getConfiguration().screenWidthDp;
+        assertSame(controller.get(), controller.configurationChange(turned).get());
+        assertSame(prompt, latestAlert());
     }
 
     @Test
@@ -157,7 +177,7 @@ public class OldCourseTest {
         reader.downloadUrls = new String[]{url(server, "kiip0.pdf")};
         press(AlertDialog.BUTTON_POSITIVE);
         assertEquals("Download Completed", latestMessage());
-        assertEquals(1, reader.pDialog.getProgress());
+        assertEquals(100, reader.pDialog.getProgress());
         assertTrue(book("kiip0").exists());
         assertArrayEquals(run(32, 8), view.pages);
         press(AlertDialog.BUTTON_POSITIVE);

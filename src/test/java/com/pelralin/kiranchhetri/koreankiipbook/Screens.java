@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +19,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -65,6 +68,20 @@ public final class Screens {
         ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
         connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
         connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+    }
+
+    /** Wi-Fi connected on a device without a mobile radio, such as a Wi-Fi-only tablet. */
+    public static void wifiOnly() {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+        connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+    }
+
+    /** The files and sockets this process holds open now. */
+    public static int openFiles() {
+        return new File("/proc/self/fd").list().length;
     }
 
     public static Intent nextStarted(Activity activity) {

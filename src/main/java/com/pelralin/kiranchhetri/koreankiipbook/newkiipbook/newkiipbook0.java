@@ -388,7 +388,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         // Nothing is loaded while mediaPlayer is still null. It is only created
                         // after this listener is registered.
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer = new MediaPlayer();
                             StringBuilder mBuilder = new StringBuilder();
@@ -417,7 +417,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
 
                     case 1:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer = new MediaPlayer();
                             StringBuilder kBuilder = new StringBuilder();
@@ -438,7 +438,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 2:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder lBuilder = new StringBuilder();
                             lBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -458,7 +458,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 3:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder mBuilder = new StringBuilder();
                             mBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -478,7 +478,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 4:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder nBuilder = new StringBuilder();
                             nBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -499,7 +499,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 5:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder oBuilder = new StringBuilder();
                             oBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -520,7 +520,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 6:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder pBuilder = new StringBuilder();
                             pBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -540,7 +540,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 7:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder qBuilder = new StringBuilder();
                             qBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -561,7 +561,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 8:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder rBuilder = new StringBuilder();
                             rBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -582,7 +582,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 9:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder sBuilder = new StringBuilder();
                             sBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -603,7 +603,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 10:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder lBuilder = new StringBuilder();
                             lBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -625,7 +625,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 11:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder uBuilder = new StringBuilder();
                             uBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -647,7 +647,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 12:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder vBuilder = new StringBuilder();
                             vBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -668,7 +668,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 13:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder wBuilder = new StringBuilder();
                             wBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -689,7 +689,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 14:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder xBuilder = new StringBuilder();
                             xBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -710,7 +710,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 15:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder yBuilder = new StringBuilder();
                             yBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -731,7 +731,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 16:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder zBuilder = new StringBuilder();
                             zBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -752,7 +752,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 17:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder aBuilder = new StringBuilder();
                             aBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -773,7 +773,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 18:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder bBuilder = new StringBuilder();
                             bBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -794,7 +794,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 19:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder cBuilder = new StringBuilder();
                             cBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -815,7 +815,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 20:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder dBuilder = new StringBuilder();
                             dBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -836,7 +836,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 21:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder eBuilder = new StringBuilder();
                             eBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -857,7 +857,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                         break;
                     case 22:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder fBuilder = new StringBuilder();
                             fBuilder.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -975,7 +975,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
                     fileName = midUrl.split("\\?")[0].split("#")[0];
                     // The 8192-byte buffer reduces network reads. The copy below still moves data
                     // in 1024-byte chunks.
-                    input = new BufferedInputStream(url.openStream(), 8192);
+                    input = new BufferedInputStream(conexion.getInputStream(), 8192);
                     System.out.println("Data::" + aurl[i]);
 
 
@@ -1001,6 +1001,9 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
 
                         output.write(data, 0, count);
                     }
+                    // Each file's streams are closed before the next file opens its own.
+                    output.close();
+                    input.close();
 
                     // Publishing the progress....
                     publishProgress("" + (int) ((total * 100) / lenghtOfFile));
@@ -1086,6 +1089,8 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
             // ZERO_VALUE is the id handled by case 0 of onCreateDialog, so this opens the download
             // progress dialog before doInBackground starts.
             showDialog(ZERO_VALUE);
+            // A retry gets the dialog kept from the last run back, so its count starts again.
+            downloadDialog.setProgress(0);
         }
     }
 
@@ -1105,6 +1110,8 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
         // activity.
         mediaPlayer.release();
         handler.removeCallbacks(progressRunnable);
+        // A destroyed interstitial shows nothing, so a show still pending after exit does nothing.
+        interstitialAd.destroy();
     }
 
     /**
@@ -1112,6 +1119,8 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
      * is paused or finished, no new callback is posted, so the loop stops by itself.
      */
     public final void scheduleProgressUpdate() {
+        // A tick still pending from before a pause is removed, so one chain runs at a time.
+        handler.removeCallbacks(progressRunnable);
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
         if (mediaPlayer.isPlaying()) {
             // Each call replaces progressRunnable, and at most one callback is pending at a time.
@@ -1178,7 +1187,8 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
 
 
         // This is a local Handler, separate from the handler field, so removeCallbacks in
-        // onDestroy does not cancel this pending show.
+        // onDestroy does not cancel this pending show; the interstitial destroyed there shows
+        // nothing.
         Handler handler = new Handler();
         // The ad is shown 5000 ms after it finishes loading, not right away.
         handler.postDelayed(new Runnable() {

@@ -157,12 +157,11 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
         NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-        // The non-short-circuit & evaluates both null checks. The result is true only when both
-        // the wifi and the mobile info objects exist.
-        boolean isConnected = (activeNetwork != null) & (activeNetwork1 != null);
-        // && short-circuits, so isConnected() is called only when both objects are non-null. The |
-        // then accepts either network being connected.
-        if (isConnected && (activeNetwork.isConnected() | activeNetwork1.isConnected())){
+        // Each side checks its own info for null, so a device without one of the network types
+        // (such as a wifi-only tablet) is still online through the other. The | accepts either
+        // network being connected.
+        boolean isConnected = (activeNetwork != null && activeNetwork.isConnected()) | (activeNetwork1 != null && activeNetwork1.isConnected());
+        if (isConnected){
 
             AlertDialog.Builder alert = new AlertDialog.Builder(this);
             alert.setTitle("Download Audio Track");
@@ -213,6 +212,8 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
      * stops.
      */
     public final void scheduleProgressUpdate() {
+        // A tick still pending from before a pause is removed, so one chain runs at a time.
+        handler.removeCallbacks(progressRunnable);
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
 
         if (mediaPlayer.isPlaying()) {
@@ -246,9 +247,8 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
             for (int i = 0; i < params.length; ++i) {
                 try {
                     URL url = new URL(params[i]);
-                    // connect() opens the connection that supplies the content length.
-                    // url.openStream below opens a second connection, and the bytes are read from
-                    // that one.
+                    // connect() opens the connection that supplies the content length, and the
+                    // bytes are read from that same connection.
                     URLConnection connection = url.openConnection();
                     connection.connect();
 
@@ -262,7 +262,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                             .split("\\?")[0].split("#")[0];
 
                     // download the file
-                    input = new BufferedInputStream(url.openStream(), 8192);
+                    input = new BufferedInputStream(connection.getInputStream(), 8192);
 
                     // This is where the audio track will be saved
                     System.out.println("Data::"+params[i]);
@@ -339,6 +339,8 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
             // Runs on the UI thread before doInBackground. Through onCreateDialog it sets
             // downloadDialog, which onProgressUpdate and onPostExecute then use.
             showDialog(DIALOG_DOWNLOAD);
+            // A retry gets the dialog kept from the last run back, so its count starts again.
+            downloadDialog.setProgress(0);
         }
 
         @Override
@@ -537,9 +539,9 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
         NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-        boolean isConnected = (activeNetwork != null) & (activeNetwork1 != null);
+        boolean isConnected = (activeNetwork != null && activeNetwork.isConnected()) | (activeNetwork1 != null && activeNetwork1.isConnected());
         // Same connection rule as in gotodownload.
-        if (!(isConnected && (activeNetwork.isConnected() | activeNetwork1.isConnected()))){
+        if (!isConnected){
 
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("No Internet Connection");
@@ -631,8 +633,8 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         // been assigned yet. It is first assigned near the end of onCreate, after
                         // this listener is registered.
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
-                            // The old player is paused and the field is replaced by a new, idle
+                            mediaPlayer.release();
+                            // The old player is released and the field is replaced by a new, idle
                             // one. The seek bar loop stops on its next tick because the new player
                             // is not playing.
                             mediaPlayer= new MediaPlayer();
@@ -667,7 +669,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 1:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -699,7 +701,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 2:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -727,7 +729,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 3:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -756,7 +758,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 4:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -787,7 +789,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 5:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer = new MediaPlayer();
 
@@ -815,7 +817,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 6:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -845,7 +847,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 7:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -877,7 +879,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 8:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -909,7 +911,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 9:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -941,7 +943,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 10:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -975,7 +977,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 11:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1008,7 +1010,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 12:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1040,7 +1042,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 13:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1072,7 +1074,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 14:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1104,7 +1106,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 15:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1137,7 +1139,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 16:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1169,7 +1171,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 17:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1202,7 +1204,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 18:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1234,7 +1236,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 19:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1266,7 +1268,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 20:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1298,7 +1300,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 21:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1330,7 +1332,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 22:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1362,7 +1364,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 23:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1394,7 +1396,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 24:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1426,7 +1428,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 25:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1458,7 +1460,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 26:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1490,7 +1492,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 27:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1522,7 +1524,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 28:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1554,7 +1556,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 29:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1587,7 +1589,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 30:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1619,7 +1621,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 31:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1651,7 +1653,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 32:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1679,7 +1681,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 33:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1710,7 +1712,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 34:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1744,7 +1746,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 35:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1776,7 +1778,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 36:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1806,7 +1808,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 37:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1837,7 +1839,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 38:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1871,7 +1873,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 39:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1906,7 +1908,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 40:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1937,7 +1939,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 41:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -1968,7 +1970,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 42:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -2002,7 +2004,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 43:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -2033,7 +2035,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 44:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -2067,7 +2069,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
 
                     case 45:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -2099,7 +2101,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 46:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -2131,7 +2133,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 47:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -2162,7 +2164,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 48:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -2195,7 +2197,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 49:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -2227,7 +2229,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 50:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -2265,7 +2267,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
 
                     case 51:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -2296,7 +2298,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
                         }break;
                     case 52:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -2326,7 +2328,7 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
 
                     case 53:
                         if (mediaPlayer !=null){
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
 
                             mediaPlayer= new MediaPlayer();
 
@@ -2421,6 +2423,8 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
         // no tick can run between them.
         mediaPlayer.release();
         handler.removeCallbacks(progressRunnable);
+        // A destroyed interstitial shows nothing, so a show still pending after exit does nothing.
+        interstitial.destroy();
     }
 
     @Override

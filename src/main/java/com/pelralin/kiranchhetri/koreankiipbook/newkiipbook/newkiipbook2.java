@@ -370,7 +370,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         // mediaPlayer is assigned near the end of onCreate. Until then a selection
                         // does nothing.
                         if (mediaPlayer != null) {
-                           mediaPlayer.pause();
+                           mediaPlayer.release();
                             // Each selection loads a fresh player. The play and pause handlers,
                             // the seek bar and onDestroy all use whatever instance this field
                             // holds at the time.
@@ -402,7 +402,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 1:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -421,7 +421,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 2:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -440,7 +440,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 3:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -459,7 +459,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 4:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -478,7 +478,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 5:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -497,7 +497,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 6:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -516,7 +516,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 7:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -535,7 +535,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 8:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -554,7 +554,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 9:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -573,7 +573,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 10:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -592,7 +592,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 11:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -611,7 +611,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 12:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -630,7 +630,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 13:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -649,7 +649,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 14:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -668,7 +668,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 15:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -687,7 +687,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 16:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -706,7 +706,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 17:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -725,7 +725,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 18:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -744,7 +744,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 19:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -763,7 +763,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 20:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -782,7 +782,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 21:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -801,7 +801,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 22:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -820,7 +820,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 23:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -839,7 +839,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 24:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -858,7 +858,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 25:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -877,7 +877,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 26:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -896,7 +896,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 27:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -915,7 +915,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 28:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -934,7 +934,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 29:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -953,7 +953,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 30:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -972,7 +972,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 31:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -991,7 +991,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 32:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1010,7 +1010,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 33:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1029,7 +1029,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 34:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1048,7 +1048,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 35:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1067,7 +1067,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 36:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1086,7 +1086,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 37:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1105,7 +1105,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 38:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1124,7 +1124,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 39:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1143,7 +1143,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 40:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1162,7 +1162,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 41:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1181,7 +1181,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 42:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1200,7 +1200,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 43:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1219,7 +1219,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 44:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1238,7 +1238,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 45:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1257,7 +1257,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 46:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1276,7 +1276,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 47:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1295,7 +1295,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 48:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1314,7 +1314,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 49:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1333,7 +1333,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 50:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1352,7 +1352,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 51:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1371,7 +1371,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 52:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1390,7 +1390,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 53:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             StringBuilder path =new StringBuilder();
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
@@ -1479,6 +1479,8 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
         mediaPlayer.release();
         // Removes the pending seek-bar tick so it does not call into the released player.
         handler.removeCallbacks(progressRunnable);
+        // A destroyed interstitial shows nothing, so a show still pending after exit does nothing.
+        interstitial.destroy();
     }
 
     @Override
@@ -1529,6 +1531,8 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
      * milliseconds.
      */
     public final void scheduleProgressUpdate() {
+        // A tick still pending from before a pause is removed, so one chain runs at a time.
+        handler.removeCallbacks(progressRunnable);
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
         // Returning here when the player is paused ends the loop. gotoplay restarts it on the next
         // play press.
@@ -1603,6 +1607,8 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
             // downloadDialog field is assigned here, through onCreateDialog, before any progress
             // update or onPostExecute uses it.
             showDialog(DIALOG_DOWNLOAD);
+            // A retry gets the dialog kept from the last run back, so its count starts again.
+            downloadDialog.setProgress(0);
         }
 
         @Override
@@ -1622,15 +1628,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                     URL url = new URL(((String[]) sUrl)[i]);
                     URLConnection connection = url.openConnection();
                     connection.connect();
-                    // This connection only supplies the content length. The bytes are read through
-                    // a second stream opened with url.openStream().
+                    // This connection supplies the content length, and the bytes are read from it
+                    // too.
                     int fileLength = connection.getContentLength();
                     int count;
                     // file name: the part after the last '@', without query or fragment
                     trackName = ((String[]) sUrl)[i].substring(((String[]) sUrl)[i].lastIndexOf('@') + 1).split("\\?")[0].split("#")[0];
 
                     // download the file
-                    input = new BufferedInputStream(url.openStream(), 8192);
+                    input = new BufferedInputStream(connection.getInputStream(), 8192);
 
                     System.out.println("Data::" + ((String[]) sUrl)[i]);
                     musicDir=getExternalFilesDir(Environment.DIRECTORY_MUSIC);
@@ -1658,6 +1664,9 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
 
                         output.write(data, 0, count);
                     }
+                    // Each file's streams are closed before the next file opens its own.
+                    output.close();
+                    input.close();
                     // This is published once per file, after the file's last byte is written. That
                     // is what keeps the one-step increment in onProgressUpdate in line with the
                     // file count.

@@ -310,8 +310,8 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                                 // The cases act only once the field has a player, which the end of
                                 // onCreate creates.
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
-                                    // The new player has no source yet. The old one is only paused
+                                    mediaPlayer.release();
+                                    // The new player has no source yet. The old one is released
                                     // before the field is pointed at this one.
                                     mediaPlayer = new MediaPlayer();
                                     // The "/kr3/" name must match a file DownloadTask saved under
@@ -349,7 +349,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 1:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/1-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -367,7 +367,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                                 break;
                             case 2:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/1-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -386,7 +386,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 3:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-2EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -407,7 +407,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 4:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/2-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -425,7 +425,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                                 break;
                             case 5:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/2-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -444,7 +444,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 6:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-3EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -465,7 +465,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 7:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -483,7 +483,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                                 break;
                             case 8:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -502,7 +502,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
 
                             case 9:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-4EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -521,7 +521,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                                 break;
                             case 10:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/4-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -541,7 +541,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 11:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/4-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -560,7 +560,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                                 break;
                             case 12:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-5EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -579,7 +579,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                                 break;
                             case 13:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/5-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -599,7 +599,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 14:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/5-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -620,7 +620,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 15:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-6EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -641,7 +641,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 16:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/6-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -662,7 +662,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 17:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/6-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -683,7 +683,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
 
                             case 18:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-7EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -702,7 +702,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                                 break;
                             case 19:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/7-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -723,7 +723,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 20:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/7-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -743,7 +743,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
 
                             case 21:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-8EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -763,7 +763,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
 
                             case 22:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/8-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -784,7 +784,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 23:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/8-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -804,7 +804,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
 
                             case 24:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-9EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -823,7 +823,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                                 break;
                             case 25:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/9-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -844,7 +844,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 26:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/9-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -864,7 +864,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
 
                             case 27:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-10EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -886,7 +886,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 28:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/10-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -905,7 +905,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                                 break;
                             case 29:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/10-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -925,7 +925,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 30:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-11EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -946,7 +946,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 31:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/11-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -967,7 +967,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 32:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/11-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -987,7 +987,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
 
                             case 33:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-12EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1006,7 +1006,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                                 break;
                             case 34:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/12-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1029,7 +1029,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 35:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/12-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1050,7 +1050,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 36:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-13EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1069,7 +1069,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                                 break;
                             case 37:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/13-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1091,7 +1091,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 38:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/13-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1112,7 +1112,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 39:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-14EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1132,7 +1132,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
 
                             case 40:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/14-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1152,7 +1152,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
 
                             case 41:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/14-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1173,7 +1173,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 42:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-15EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1194,7 +1194,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 43:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/15-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1214,7 +1214,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                                 break;
                             case 44:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/15-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1233,7 +1233,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                                 break;
                             case 45:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-16EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1253,7 +1253,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
 
                             case 46:
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/16-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1273,7 +1273,7 @@ public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity imple
                             case 47:
 
                                 if (mediaPlayer != null) {
-                                    mediaPlayer.pause();
+                                    mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
                                     String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/16-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1474,6 +1474,8 @@ ConnectivityManager connectivity = (ConnectivityManager) this.getSystemService(C
      * Runnable, which is the one onDestroy removes.
      */
     public final void startProgressUpdates() {
+        // A tick still pending from before a pause is removed, so one chain runs at a time.
+        handler.removeCallbacks(progressUpdater);
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
         if (mediaPlayer.isPlaying()) {
             progressUpdater = new Runnable() {
@@ -1518,6 +1520,8 @@ ConnectivityManager connectivity = (ConnectivityManager) this.getSystemService(C
         mediaPlayer.release();
         // Removes the pending update Runnable so it cannot touch the released player.
         handler.removeCallbacks(progressUpdater);
+        // A destroyed interstitial shows nothing, so a show still pending after exit does nothing.
+        interstitial.destroy();
     }
 
     /**
@@ -1531,6 +1535,8 @@ ConnectivityManager connectivity = (ConnectivityManager) this.getSystemService(C
             // Id 0 must match the case in onCreateDialog, which builds the dialog and assigns
             // progressDialog. onProgressUpdate and onPostExecute both use that field.
             showDialog(0);
+            // A retry gets the dialog kept from the last run back, so its count starts again.
+            progressDialog.setProgress(0);
         }
 
         /**
@@ -1549,8 +1555,7 @@ ConnectivityManager connectivity = (ConnectivityManager) this.getSystemService(C
             try {
                 for (int i = 0; i < f_url.length; i++) {
                     URL url = new URL(f_url[i]);
-                    // This first connection is used only to read Content-Length. The bytes
-                    // themselves come from a second request that openStream() makes.
+                    // This one connection gives Content-Length and then the bytes themselves.
                     URLConnection conection = url.openConnection();
                     conection.connect();
                     final int lenghtOfFile = conection.getContentLength();
@@ -1561,7 +1566,7 @@ ConnectivityManager connectivity = (ConnectivityManager) this.getSystemService(C
                     // after '@' must be matched there. A URL without '@' keeps its whole text,
                     // because lastIndexOf returns -1 and substring starts at 0.
                     fileName = f_url[i].substring(f_url[i].lastIndexOf('@') + 1).split("\\?")[0].split("#")[0];
-                    input = new BufferedInputStream(url.openStream(), 8192);
+                    input = new BufferedInputStream(conection.getInputStream(), 8192);
                     System.out.println("Data::" + f_url[i]);
                     // This is app-specific external storage under Music, inside a "kr3/"
                     // subfolder, which matches the "/kr3/" prefix the player uses. The same path
@@ -1586,6 +1591,9 @@ ConnectivityManager connectivity = (ConnectivityManager) this.getSystemService(C
                         output.write(data, 0, count);
 
                     }
+                    // Each file's streams are closed before the next file opens its own.
+                    output.close();
+                    input.close();
                     // publishing the progress, once per downloaded file
                     publishProgress(new String[]{"" + (int) ((total * 100) / lenghtOfFile)});
                 }

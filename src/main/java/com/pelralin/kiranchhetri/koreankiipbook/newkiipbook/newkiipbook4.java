@@ -445,9 +445,9 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         // assigned near the end of onCreate. In that situation the selection is
                         // simply ignored.
                         if (mediaPlayer != null) {
-                            // The current track is paused before the field is pointed at a new
-                            // player, so it does not keep playing.
-                            mediaPlayer.pause();
+                            // The current player is released before the field is pointed at a
+                            // new player, so it does not keep playing or hold its resources.
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-1EBOOK.mp3";
                            mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -474,7 +474,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 1:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/1-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -495,7 +495,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 2:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/1-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -516,7 +516,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 3:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-2EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -537,7 +537,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 4:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/2-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -559,7 +559,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 5:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/2-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -581,7 +581,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 6:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-3EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -602,7 +602,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 7:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/3-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -624,7 +624,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 8:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/3-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -646,7 +646,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 9:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-4EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -668,7 +668,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 10:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -690,7 +690,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 11:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -712,7 +712,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 12:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-5EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -734,7 +734,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 13:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/5-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -756,7 +756,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 14:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/5-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -778,7 +778,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 15:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-6EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -799,7 +799,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 16:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/6-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -821,7 +821,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 17:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/6-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -843,7 +843,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 18:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-7EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -865,7 +865,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 19:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/7-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -887,7 +887,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 20:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/7-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -909,7 +909,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 21:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-8EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -930,7 +930,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 22:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/8-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -951,7 +951,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 23:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/8-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -973,7 +973,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 24:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-9EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -995,7 +995,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 25:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/9-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1016,7 +1016,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 26:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/9-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1038,7 +1038,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 27:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-10EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1060,7 +1060,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 28:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/10-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1082,7 +1082,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 29:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/10-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1104,7 +1104,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 30:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-11EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1125,7 +1125,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 31:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/11-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1146,7 +1146,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 32:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/11-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1167,7 +1167,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 33:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-12EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1189,7 +1189,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 34:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/12-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1211,7 +1211,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 35:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/12-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1233,7 +1233,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 36:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-13EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1255,7 +1255,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 37:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/13-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1277,7 +1277,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 38:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/13-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1299,7 +1299,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 39:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-14EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1320,7 +1320,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 40:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/14-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1341,7 +1341,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 41:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/14-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1362,7 +1362,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 42:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-15EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1383,7 +1383,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 43:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/15-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1405,7 +1405,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 44:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/15-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1427,7 +1427,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
                     case 45:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/4-16EBOOK.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1448,7 +1448,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 46:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/16-L.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1469,7 +1469,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         break;
                     case 47:
                         if (mediaPlayer != null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                             mediaPlayer = new MediaPlayer();
                             String uri = getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/kr4/16-P.mp3";
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1561,6 +1561,8 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
         mediaPlayer.release();
         // Stops a pending progress tick from running after the player has been released.
         handler.removeCallbacks(progressRunnable);
+        // A destroyed interstitial shows nothing, so a show still pending after exit does nothing.
+        interstitial.destroy();
     }
 
     /**
@@ -1645,8 +1647,8 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                 int fileLength = 0;
                 for (int i = 0; i < trackUrls.length; i++) {
                     URL url = new URL(trackUrls[i]);
-                    // This first connection is used only to read the content length. The file body
-                    // is fetched through a second connection opened by openStream below.
+                    // This connection gives the content length, and the file body is read from
+                    // it below.
                     URLConnection connection1 = url.openConnection();
                     connection1.connect();
                     // A content length of 0 makes the percentage division below throw an
@@ -1667,7 +1669,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                     fileName = split[0];
                     trackFileName = fileName;
 
-                    input = new BufferedInputStream(url.openStream(), 8192);
+                    input = new BufferedInputStream(connection1.getInputStream(), 8192);
 
                     System.out.println("Data::" + trackUrls[i]);
 
@@ -1695,6 +1697,9 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                         total += count1;
                         output.write(data, 0, count1);
                     }
+                    // Each file's streams are closed before the next file opens its own.
+                    output.close();
+                    input.close();
                     // one progress step per downloaded file
                     publishProgress("" + (int) (total * 100 / fileLength));
                 }
@@ -1783,6 +1788,8 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
             // Opens the progress dialog before the background work starts, because
             // onProgressUpdate and onPostExecute use progressDialog.
             showDialog(0);
+            // A retry gets the dialog kept from the last run back, so its count starts again.
+            progressDialog.setProgress(0);
         }
     }
 
@@ -1791,6 +1798,8 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
      * the player is playing. Pausing ends the loop at the next tick.
      */
     public final void updateProgress() {
+        // A tick still pending from before a pause is removed, so one chain runs at a time.
+        handler.removeCallbacks(progressRunnable);
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
 
         if (mediaPlayer.isPlaying()) {

@@ -94,7 +94,7 @@ public abstract class newkiipworkbook extends AppCompatActivity implements MoPub
         ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        if ((wifi != null & mobile != null) && (wifi.isConnected() | mobile.isConnected())) {
+        if ((wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected())) {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
             alertDialog.setTitle("Download Audio Track");
             alertDialog.setMessage("Do You Want To Download Audio Track");
@@ -241,7 +241,7 @@ public abstract class newkiipworkbook extends AppCompatActivity implements MoPub
         ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        if ((wifi == null | mobile == null) || (!wifi.isConnected() & !mobile.isConnected())) {
+        if (!((wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected()))) {
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("No Internet Connection");
             alertDialog.setMessage("only downloded audio will be play.");
@@ -332,9 +332,11 @@ public abstract class newkiipworkbook extends AppCompatActivity implements MoPub
         super.onDestroy();
         mediaPlayer.release();
         handler.removeCallbacks(seekUpdater);
+        interstitialAd.destroy();
     }
 
     public final void scheduleSeekUpdate() {
+        handler.removeCallbacks(seekUpdater);
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
         if (mediaPlayer.isPlaying()) {
             seekUpdater = new Runnable() {
@@ -418,6 +420,7 @@ public abstract class newkiipworkbook extends AppCompatActivity implements MoPub
         @Override
         public void onPreExecute() {
             showDialog(0);
+            downloadDialog.setProgress(0);
         }
 
         @Override

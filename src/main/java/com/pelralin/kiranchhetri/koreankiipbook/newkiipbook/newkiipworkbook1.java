@@ -182,11 +182,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
         // Wi-Fi and mobile data are checked here.
         android.net.NetworkInfo wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         android.net.NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        // The single & evaluates both null checks, and the && stops before isConnected when either
-        // is null. The online branch therefore needs both infos present and at least one
-        // connected. Example: Wi-Fi connected but no mobile info makes the test false and shows
-        // the no-connection dialog.
-        if ((wifi != null & mobile != null) && (wifi.isConnected() | mobile.isConnected())) {
+        // Each info is checked for null before isConnected, so the online branch needs one info
+        // present and connected. Example: Wi-Fi connected but no mobile info makes the test true.
+        if ((wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected())) {
 
 
 
@@ -288,8 +286,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                     try {
                         URL url = new URL(urls[i]);
                         URLConnection connection = url.openConnection();
-                        // This connection only supplies the reported length; the file bytes come
-                        // through the separate stream that openStream opens below.
+                        // This connection supplies the reported length and, below, the file
+                        // bytes.
                         connection.connect();
                         // might be -1: server did not report the length
                         int fileLength = connection.getContentLength();
@@ -302,7 +300,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         // The same cut for '#', so a name like track07.mp3#x becomes track07.mp3.
                         trackFileName = s[0];
                         // input stream to read file - with 8k buffer
-                        input = new BufferedInputStream(url.openStream(), 8192);
+                        input = new BufferedInputStream(connection.getInputStream(), 8192);
 
                         System.out.println("Data::" + urls[i]);
 
@@ -342,6 +340,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             output.write(data, 0, count);
 
                         }
+                        // Each file's streams are closed before the next file opens its own.
+                        output.close();
+                        input.close();
 
                         // onProgressUpdate does not read this percentage; it only advances the bar
                         // by one. Example: 2,048,000 bytes copied against a reported length of
@@ -418,6 +419,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
         public void onPreExecute() {
             super.onPreExecute();
             showDialog(0);
+            // A retry gets the dialog kept from the last run back, so its count starts again.
+            downloadDialog.setProgress(0);
         }
 
         /**
@@ -540,9 +543,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
         ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         android.net.NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        // The negation of gotodownload's test: offline when either info is null or neither network
-        // is connected. Showing this dialog does not stop the rest of onCreate.
-        if ((wifi == null | mobile == null) || (!wifi.isConnected() & !mobile.isConnected())) {
+        // The negation of gotodownload's test: offline when no info is both present and connected.
+        // Showing this dialog does not stop the rest of onCreate.
+        if (!((wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected()))) {
 
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("No Internet Connection");
@@ -655,9 +658,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
 
 
-        // Each selection pauses the current player and replaces it with a new MediaPlayer prepared
-        // from the chosen local file. It then sets the seek bar range to that file's duration and
-        // shows the play icon; playback waits for gotoplay.
+        // Each selection releases the current player and replaces it with a new MediaPlayer
+        // prepared from the chosen local file. It then sets the seek bar range to that file's
+        // duration and shows the play icon; playback waits for gotoplay.
         trackSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
@@ -670,12 +673,12 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         // A null player means onCreate has not yet created one, and the selection
                         // is ignored without loading anything.
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
 
-                        // The previous player was only paused; this field now points at a fresh
+                        // The previous player was released; this field now points at a fresh
                         // instance, so gotoplay, onPause and onDestroy act on the new one only.
                         mediaPlayer = new MediaPlayer();
                         String oldPlayPath = null;
@@ -719,7 +722,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 1:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -760,7 +763,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 2:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -801,7 +804,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 3:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -837,7 +840,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 4:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -875,7 +878,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 5:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -914,7 +917,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 6:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -951,7 +954,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 7:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -987,7 +990,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 8:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1023,7 +1026,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 9:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1061,7 +1064,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 10:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1098,7 +1101,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 11:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1136,7 +1139,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 12:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1173,7 +1176,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 13:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1210,7 +1213,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 14:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1244,7 +1247,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 15:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1279,7 +1282,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 16:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1312,7 +1315,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 17:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1346,7 +1349,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 18:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1378,7 +1381,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 19:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1411,7 +1414,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 20:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1444,7 +1447,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 21:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1478,7 +1481,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 22:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1512,7 +1515,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 23:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1545,7 +1548,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 24:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1578,7 +1581,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 25:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1611,7 +1614,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 26:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1645,7 +1648,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 27:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1678,7 +1681,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 28:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1712,7 +1715,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 29:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1746,7 +1749,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 30:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1780,7 +1783,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 31:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1813,7 +1816,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                         break;
                     case 32:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1847,7 +1850,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 33:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1881,7 +1884,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 34:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -1915,7 +1918,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                     case 35:
                         if(mediaPlayer!=null) {
-                            mediaPlayer.pause();
+                            mediaPlayer.release();
                         }
                         else
                         { return;}
@@ -2020,6 +2023,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
         super.onDestroy();
         mediaPlayer.release();
         handler.removeCallbacks(seekUpdater);
+        interstitialAd.destroy();
     }
     /**
      * Copies the current position to the seek bar and, while playing, posts a new
@@ -2027,6 +2031,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
      * finds the player paused or finished.
      */
     public final void scheduleSeekUpdate() {
+        // A tick still pending from before a pause is removed, so one chain runs at a time.
+        handler.removeCallbacks(seekUpdater);
         seekBar.setProgress(mediaPlayer.getCurrentPosition());
         if (mediaPlayer.isPlaying()) {
             seekUpdater = new SeekUpdateRunnable();

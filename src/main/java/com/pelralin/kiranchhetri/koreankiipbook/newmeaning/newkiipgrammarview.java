@@ -29,6 +29,13 @@ public class newkiipgrammarview extends AppCompatActivity {
 
 
     @Override
+    public void onDestroy() {
+        // The banner stops refreshing and lets go of this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdfview);

@@ -42,6 +42,13 @@ public class newkiipmeaningview2 extends AppCompatActivity{
 
 
 
+    @Override
+    public void onDestroy() {
+        // The ad-wrapping adapter lets go of its ads and of this activity.
+        ((MoPubRecyclerAdapter) ((RecyclerView) findViewById(R.id.recyclerView)).getAdapter()).destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds the word list first, then the RecyclerView, then the ad-wrapping adapter and its two
      * ad renderers.

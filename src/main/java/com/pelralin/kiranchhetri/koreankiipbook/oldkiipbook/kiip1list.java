@@ -55,6 +55,13 @@ public class kiip1list extends AppCompatActivity {
 	};
 
 	@Override
+	public void onDestroy() {
+		// The banner stops refreshing and lets go of this activity.
+		adView.destroy();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kiip1list);
@@ -140,9 +147,8 @@ public class kiip1list extends AppCompatActivity {
 			pDialog = new ProgressDialog(this);
 			pDialog.setMessage("Downloading File Please Wait..\nDon't close and lock App During Download.\nDownload Size= 20mb");
 			pDialog.setIndeterminate(false);
-			// The bar steps once per progress update, not per percent, so the maximum is a step
-			// count.
-			pDialog.setMax(10000);
+			// The bar shows the published percentage, so the maximum is 100.
+			pDialog.setMax(100);
 			pDialog.setProgressStyle(pDialog.STYLE_HORIZONTAL);
 			pDialog.setCancelable(false);
 			// The dialog is shown here as well as being returned.
@@ -170,7 +176,7 @@ public class kiip1list extends AppCompatActivity {
 					connection.connect();
 					int lenghtOfFile = connection.getContentLength();
 					String fileName =aurl[i].substring(aurl[i].lastIndexOf('/')+1).split("\\?")[0].split("#")[0];
-					input = new BufferedInputStream(url.openStream(), 8192);
+					input = new BufferedInputStream(connection.getInputStream(), 8192);
 					System.out.println("Data::"+aurl[i]);
 					// Uses the app-specific external downloads folder. Every URL writes to the
 					// same file, downloads/kiip1/kiip1.pdf.
@@ -222,10 +228,10 @@ public class kiip1list extends AppCompatActivity {
 			showDialog(downloadDialogId);
 		}
 
-		// Each chunk read advances the bar by one step
+		// Each chunk read sets the bar to the percentage read so far
 		@Override
 		public void onProgressUpdate(String... progress) {
-			pDialog.incrementProgressBy(1);
+			pDialog.setProgress(Integer.parseInt(progress[0]));
 		}
 
 		@Override

@@ -54,6 +54,13 @@ public class kiip2list extends AppCompatActivity {
     public String[] downloadUrls = {"https://docs.google.com/uc?export=download&id=1glvtqGVSpSahnzi-N_5N7uXNl7BGKk8E"};
 
     @Override
+    public void onDestroy() {
+        // The banner stops refreshing and lets go of this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kiip1list);
@@ -79,10 +86,9 @@ public class kiip2list extends AppCompatActivity {
                     ConnectivityManager connManager=(ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
                     NetworkInfo wifiInfo=connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                     NetworkInfo mobileInfo=connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                    // The download starts only when both network infos are non-null and at least
-                    // one of them is connected. Otherwise an alert is shown and the screen closes
-                    // when it is dismissed.
-                    if (mobileInfo!=null && wifiInfo!=null && (wifiInfo.isConnected()|mobileInfo.isConnected()))
+                    // The download starts when a network info is non-null and connected. Otherwise
+                    // an alert is shown and the screen closes when it is dismissed.
+                    if ((wifiInfo!=null && wifiInfo.isConnected()) | (mobileInfo!=null && mobileInfo.isConnected()))
                     {
                         com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip2list.DownloadTask downloadTask=new com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip2list.DownloadTask();
                         downloadTask.execute(downloadUrls);
@@ -152,8 +158,8 @@ public class kiip2list extends AppCompatActivity {
                 progressDialog=new ProgressDialog(this);
                 progressDialog.setMessage("Downloading File Please Wait..\nDon't close and lock App During Download.\nDownload Size= 17mb");
                 progressDialog.setIndeterminate(false);
-                // The bar runs from 0 to 10000 steps and is advanced by onProgressUpdate.
-                progressDialog.setMax(10000);
+                // The bar runs from 0 to 100 percent and is set by onProgressUpdate.
+                progressDialog.setMax(100);
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 progressDialog.setCancelable(false);
                 progressDialog.show();
@@ -185,7 +191,7 @@ public class kiip2list extends AppCompatActivity {
                      // Takes the part after the last '/', then drops the query and the fragment.
                      // For the URL above, "uc?export=download&id=..." becomes "uc".
                      filename=download_urls[i].substring(download_urls[i].lastIndexOf('/')+1).split("\\?")[0].split("#")[0];
-                    inputStream = new BufferedInputStream(url.openStream(),8192);
+                    inputStream = new BufferedInputStream(urlConnection.getInputStream(),8192);
                     System.out.println("Data::"+download_urls[i]);
                     downloadDir=getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                     // The path ends with a separator, so the file name can be appended directly.
@@ -272,8 +278,8 @@ public class kiip2list extends AppCompatActivity {
         @Override
         public void onProgressUpdate(Object[] values) {
             String[] s=(String[])values;
-            // The bar moves one step per published chunk, whatever the chunk's byte count.
-            progressDialog.incrementProgressBy(1);
+            // The bar shows the percentage published for the latest chunk.
+            progressDialog.setProgress(Integer.parseInt(s[0]));
 
         }
 

@@ -160,8 +160,8 @@ public class kiip3list extends AppCompatActivity {
                 pDialog = new ProgressDialog(this);
                 pDialog.setMessage("Downloading File Please Wait..\nDon't close and lock App During Download.\nDownload Size= 10mb");
                 pDialog.setIndeterminate(false);
-                // Each progress update adds one step, so a full bar takes 10000 updates.
-                pDialog.setMax(10000);
+                // Each progress update sets the percentage read, so a full bar is 100.
+                pDialog.setMax(100);
                 pDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 pDialog.setCancelable(false);
                 pDialog.show();
@@ -194,7 +194,7 @@ public class kiip3list extends AppCompatActivity {
                     String fileName = f_url[ii].substring(f_url[ii].lastIndexOf('/') + 1).split("\\?")[0].split("#")[0];
 
                     // input stream to read file - with 8k buffer
-                    input = new BufferedInputStream(url.openStream(), 8192);
+                    input = new BufferedInputStream(connection.getInputStream(), 8192);
                     System.out.println("Data::"+f_url[ii]);
                     // The file goes to kiip3/kiip3.pdf in the app's external Downloads directory
                     // and replaces any earlier copy.
@@ -250,8 +250,8 @@ public class kiip3list extends AppCompatActivity {
          * */
         @Override
         public void onProgressUpdate(String... progress) {
-            // The published percentage is not read here, so the bar advances one step per chunk.
-            pDialog.incrementProgressBy(1);
+            // The bar shows the published percentage.
+            pDialog.setProgress(Integer.parseInt(progress[0]));
 
 
         }

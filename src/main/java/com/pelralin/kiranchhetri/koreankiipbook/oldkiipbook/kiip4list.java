@@ -161,8 +161,8 @@ public class kiip4list extends AppCompatActivity {
                 pDialog = new ProgressDialog(this);
                 pDialog.setMessage("Downloading File Please Wait..\nDon't close and lock App During Download.\nDownload Size= 9mb");
                 pDialog.setIndeterminate(false);
-                // Each progress update adds a single step, so the bar is full after 10000 updates.
-                pDialog.setMax(10000);
+                // Each progress update sets the percentage read, so the bar is full at 100.
+                pDialog.setMax(100);
                 pDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 pDialog.setCancelable(false);
                 pDialog.show();
@@ -195,7 +195,7 @@ public class kiip4list extends AppCompatActivity {
                     String fileName = f_url[ii].substring(f_url[ii].lastIndexOf('/') + 1).split("\\?")[0].split("#")[0];
 
                     // input stream to read file - with 8k buffer
-                    input = new BufferedInputStream(url.openStream(), 8192);
+                    input = new BufferedInputStream(connection.getInputStream(), 8192);
                     System.out.println("Data::"+f_url[ii]);
                     // The file is saved as kiip4/kiip4.pdf in the app's external Downloads
                     // directory and overwrites any earlier copy.
@@ -251,8 +251,8 @@ public class kiip4list extends AppCompatActivity {
          * */
         @Override
         public void onProgressUpdate(String... progress) {
-            // The published percentage is ignored, so the bar moves one step per chunk read.
-            pDialog.incrementProgressBy(1);
+            // The bar shows the published percentage.
+            pDialog.setProgress(Integer.parseInt(progress[0]));
 
 
         }

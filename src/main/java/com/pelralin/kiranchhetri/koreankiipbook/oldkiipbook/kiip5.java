@@ -37,6 +37,13 @@ public class kiip5 extends AppCompatActivity  implements MoPubInterstitial.Inter
      * matches no branch leaves the PDF view with nothing loaded.
      */
     @Override
+    public void onDestroy() {
+        // A destroyed interstitial shows nothing, so a show still pending after exit does nothing.
+        interstitial.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView. Android throws if they are

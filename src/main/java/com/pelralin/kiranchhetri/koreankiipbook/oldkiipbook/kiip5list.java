@@ -82,11 +82,11 @@ public class kiip5list extends AppCompatActivity {
                     NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                     NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                    boolean isConnected = activeNetwork != null &  activeNetwork1 != null;
-                    // only query the connection state when both network infos exist
-                    boolean isConnected1 = isConnected && (activeNetwork.isConnected() | activeNetwork1.isConnected());
-                    // The download starts only when both Wi-Fi and mobile infos exist and at least
-                    // one of them reports a connection.
+                    boolean isConnected = activeNetwork != null |  activeNetwork1 != null;
+                    // only query the connection state of a network info that exists
+                    boolean isConnected1 = (activeNetwork != null && activeNetwork.isConnected()) | (activeNetwork1 != null && activeNetwork1.isConnected());
+                    // The download starts when at least one of the Wi-Fi and mobile infos exists
+                    // and reports a connection.
                     if (isConnected & isConnected1 )
                     {
 
@@ -268,14 +268,13 @@ public class kiip5list extends AppCompatActivity {
                 for (int i = 0; i < url.length; i++) {
                     URL _url = new URL(url[i]);
                     URLConnection connection = _url.openConnection();
-                    // This connection supplies only the content length; the bytes themselves come
-                    // from a second request made by openStream below.
+                    // This connection supplies the content length and then the bytes themselves.
                     connection.connect();
 
                     int connectionLength = connection.getContentLength();
 
                     String filename = filename(url[i]);
-                    input = new BufferedInputStream(_url.openStream(), 8192);
+                    input = new BufferedInputStream(connection.getInputStream(), 8192);
 
                     System.out.println("Data::" + url[i]);
 
@@ -299,8 +298,8 @@ public class kiip5list extends AppCompatActivity {
                     int count = 0;
                     while ((count = input.read(data)) != -1) {
                         total += count;
-                        // For example, 17,500,000 bytes read of 35,000,000 gives "50", but
-                        // onProgressUpdate ignores this value.
+                        // For example, 17,500,000 bytes read of 35,000,000 gives "50", which
+                        // onProgressUpdate shows.
                         publishProgress("" + (int) ((total * 100) / connectionLength));
                         output.write(data, 0, count);
                     }
@@ -337,9 +336,8 @@ public class kiip5list extends AppCompatActivity {
         @Override
         public void onProgressUpdate(String... progress) {
 
-            // Each call adds one unit toward the maximum of 10000, so one unit is added per read
-            // chunk of at most 1024 bytes.
-            progressDialog.incrementProgressBy(1);
+            // Each call sets the bar to the percentage read so far, out of the maximum of 100.
+            progressDialog.setProgress(Integer.parseInt(progress[0]));
         }
 
         @Override
@@ -384,9 +382,8 @@ public class kiip5list extends AppCompatActivity {
                 progressDialog = new ProgressDialog(this);
                 progressDialog.setMessage("Do You Want To Download korean KIIP  Level 5 ( 중급 2 ) Book File.\nDownload Size= 35mb");
                 progressDialog.setIndeterminate(false);
-                // A full bar needs 10000 updates, which at 1024 bytes per chunk is at least
-                // 10,240,000 bytes.
-                progressDialog.setMax(10000);
+                // The bar counts percent, so it is full once the whole file is read.
+                progressDialog.setMax(100);
                 progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                 // The dialog cannot be dismissed while the task runs; only onPostExecute dismisses
                 // it.

@@ -25,6 +25,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.Arrays;
 
 import shared.util.MeaningHelper;
@@ -68,6 +69,12 @@ public abstract class kiipreader extends AppCompatActivity {
 
     public File bookFile() {
         return new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "/" + bookName() + "/" + bookName() + ".pdf");
+    }
+
+    @Override
+    public void onDestroy() {
+        downloadInterstitialAd.destroy();
+        super.onDestroy();
     }
 
     @Override
@@ -140,7 +147,7 @@ public abstract class kiipreader extends AppCompatActivity {
         pDialog = new ProgressDialog(this);
         pDialog.setMessage("Downloading File Please Wait..\nDon't close and lock App During Download.");
         pDialog.setIndeterminate(false);
-        pDialog.setMax(10000);
+        pDialog.setMax(100);
         pDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         pDialog.setCancelable(false);
         pDialog.show();
@@ -177,21 +184,26 @@ public abstract class kiipreader extends AppCompatActivity {
         }
 
         /**
-         * Writes every URL to the book file, one progress step for each chunk read, and returns
-         * null on success or the text of the first exception.
+         * Writes every URL to the book file, publishing the percentage read after each chunk, and
+         * returns null on success or the text of the first exception.
          */
         @Override
         public String doInBackground(String... urls) {
             File book = bookFile();
             book.getParentFile().mkdirs();
             for (String address : urls) {
-                try (InputStream input = new BufferedInputStream(new URL(address).openStream(), 8192);
-                     OutputStream output = new FileOutputStream(book)) {
-                    byte[] data = new byte[1024];
-                    int count;
-                    while ((count = input.read(data)) != -1) {
-                        publishProgress();
-                        output.write(data, 0, count);
+                try {
+                    URLConnection connection = new URL(address).openConnection();
+                    try (InputStream input = new BufferedInputStream(connection.getInputStream(), 8192);
+                         OutputStream output = new FileOutputStream(book)) {
+                        byte[] data = new byte[1024];
+                        long total = 0;
+                        int count;
+                        while ((count = input.read(data)) != -1) {
+                            total += count;
+                            publishProgress("" + (int) (total * 100 / connection.getContentLength()));
+                            output.write(data, 0, count);
+                        }
                     }
                 } catch (Exception e) {
                     // A part-written file would pass for the book on the next start.
@@ -204,7 +216,7 @@ public abstract class kiipreader extends AppCompatActivity {
 
         @Override
         public void onProgressUpdate(String... progress) {
-            pDialog.incrementProgressBy(1);
+            pDialog.setProgress(Integer.parseInt(progress[0]));
         }
     }
 }

@@ -31,6 +31,13 @@ public class kiip1meaningview extends AppCompatActivity {
     public List<MeaningItem> entries;
 
     @Override
+    public void onDestroy() {
+        // The ad-wrapping adapter lets go of its ads and of this activity.
+        ((MoPubRecyclerAdapter) ((RecyclerView) findViewById(R.id.recyclerView)).getAdapter()).destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 

@@ -36,6 +36,13 @@ public abstract class kiipmeaningview extends AppCompatActivity {
     public abstract void loadEntries();
 
     @Override
+    public void onDestroy() {
+        // The ad-wrapping adapter lets go of its ads and of this activity.
+        ((MoPubRecyclerAdapter) ((RecyclerView) findViewById(R.id.recyclerView)).getAdapter()).destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.meaninglistview);
