@@ -162,13 +162,15 @@ public class NewBooksTest {
         assertPlaying(music("/" + folder + "/" + picked), book);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(replaced).getState());
         MediaPlayer player = player(book);
+        // A call that the player's state forbids, such as one after release, fails the test.
         shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         play.performClick();
         assertTrue(player.isPlaying());
         assertEquals(R.drawable.ic_pause_black_24dp, shadowOf(((ImageButton) play).getDrawable()).getCreatedFromResId());
         play.performClick();
         assertFalse(player.isPlaying());
-        // Played again within the second: the tick from the first play must not run on.
+        // Played again within the second: the tick from the first play must not run on and reach
+        // the player released below.
         play.performClick();
 
         book.onBackPressed();
