@@ -63,17 +63,20 @@ public final class Screens {
         return shadowOf(latestAlert()).getMessage();
     }
 
-    public static void offline() {
+    private static ShadowConnectivityManager connectivity() {
         Context context = RuntimeEnvironment.getApplication();
-        ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+        return shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+    }
+
+    public static void offline() {
+        ShadowConnectivityManager connectivity = connectivity();
         connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
         connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
     }
 
     /** Wi-Fi connected on a device without a mobile radio, such as a Wi-Fi-only tablet. */
     public static void wifiOnly() {
-        Context context = RuntimeEnvironment.getApplication();
-        ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE));
+        ShadowConnectivityManager connectivity = connectivity();
         connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);

@@ -90,11 +90,16 @@ public abstract class newkiipworkbook extends AppCompatActivity implements MoPub
     /** Starts the subclass's download task on trackUrls. */
     public abstract void startDownload();
 
-    public void gotodownload(View view) {
+    /** True when Wi-Fi or mobile data is there and connected; either one is enough. */
+    public boolean online() {
         ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        if ((wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected())) {
+        return (wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected());
+    }
+
+    public void gotodownload(View view) {
+        if (online()) {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
             alertDialog.setTitle("Download Audio Track");
             alertDialog.setMessage("Do You Want To Download Audio Track");
@@ -238,10 +243,7 @@ public abstract class newkiipworkbook extends AppCompatActivity implements MoPub
             downloadButton.setVisibility(View.VISIBLE);
         }
 
-        ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-        if (!((wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected()))) {
+        if (!online()) {
             AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("No Internet Connection");
             alertDialog.setMessage("only downloded audio will be play.");

@@ -82,12 +82,11 @@ public class kiip5list extends AppCompatActivity {
                     NetworkInfo activeNetwork = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                     NetworkInfo activeNetwork1 = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-                    boolean isConnected = activeNetwork != null |  activeNetwork1 != null;
                     // only query the connection state of a network info that exists
                     boolean isConnected1 = (activeNetwork != null && activeNetwork.isConnected()) | (activeNetwork1 != null && activeNetwork1.isConnected());
                     // The download starts when at least one of the Wi-Fi and mobile infos exists
                     // and reports a connection.
-                    if (isConnected & isConnected1 )
+                    if (isConnected1)
                     {
 
                         new DownloadTask().execute(downloadUrls);

@@ -194,6 +194,7 @@ public abstract class kiipreader extends AppCompatActivity {
             for (String address : urls) {
                 try {
                     URLConnection connection = new URL(address).openConnection();
+                    long length = connection.getContentLength();
                     try (InputStream input = new BufferedInputStream(connection.getInputStream(), 8192);
                          OutputStream output = new FileOutputStream(book)) {
                         byte[] data = new byte[1024];
@@ -201,7 +202,7 @@ public abstract class kiipreader extends AppCompatActivity {
                         int count;
                         while ((count = input.read(data)) != -1) {
                             total += count;
-                            publishProgress("" + (int) (total * 100 / connection.getContentLength()));
+                            publishProgress("" + (int) (total * 100 / length));
                             output.write(data, 0, count);
                         }
                     }
