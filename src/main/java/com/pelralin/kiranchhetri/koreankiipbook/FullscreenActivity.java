@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -14,9 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class FullscreenActivity extends AppCompatActivity {
 
-
-    @SuppressLint("InlinedApi")
-    public static final int NO_FLAGS = 0;
 
     /**
      * True while the controls panel is visible; the content click handler uses it to choose
@@ -59,7 +57,7 @@ public class FullscreenActivity extends AppCompatActivity {
     public final Runnable showControlsRunnable = new Runnable() {
         @Override
         public void run() {
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            ActionBar actionBar = getSupportActionBar();
             if (actionBar != null)
                 actionBar.show();
 
@@ -73,7 +71,6 @@ public class FullscreenActivity extends AppCompatActivity {
     public final Runnable hideControlsRunnable = new Runnable(){
         @Override
         public void run() {
-            int flags = NO_FLAGS;
             hide();
         }
     };
@@ -150,7 +147,7 @@ public class FullscreenActivity extends AppCompatActivity {
      */
     public final void hide() {
         // Hide UI first
-        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }

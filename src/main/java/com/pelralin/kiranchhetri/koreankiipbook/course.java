@@ -15,10 +15,10 @@ import com.mopub.common.MoPub;
 import com.mopub.common.SdkConfiguration;
 
 import app.MoPubInitListener;
-import d.a.a.b_2;
-import d.a.a.c_2;
-import d.a.a.d_2;
-import d.a.a.e_2;
+import apprate.AppRate;
+import apprate.NoButtonListener;
+import apprate.RateButtonListener;
+import apprate.RemindLaterButtonListener;
 
 import java.util.Date;
 
@@ -35,26 +35,26 @@ public class course extends AppCompatActivity{
 
         // Runtime permission requests start at API 23; both permissions go in one request with
         // code 1, since a second request made while the first is pending would be dropped.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
         }
 
         // Rate dialog: install days 3, launch times 3, remind interval 2
-        if (d.a.a.a_2.a == null) {
+        if (AppRate.singleton == null) {
             // The second null check inside the lock stops a second instance when two threads pass
             // the first check together.
-            synchronized (d.a.a.a_2.class) {
-                if (d.a.a.a_2.a == null) {
-                    d.a.a.a_2.a = new d.a.a.a_2(this);
+            synchronized (AppRate.class) {
+                if (AppRate.singleton == null) {
+                    AppRate.singleton = new AppRate(this);
                 }
             }
         }
-        d.a.a.a_2 appRate = d.a.a.a_2.a;
-        appRate.d = 3;
-        appRate.e = 3;
-        appRate.f = 2;
+        AppRate appRate = AppRate.singleton;
+        appRate.installDays = 3;
+        appRate.launchTimes = 3;
+        appRate.remindInterval = 2;
 
-        SharedPreferences ratePrefs = appRate.b.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences ratePrefs = appRate.context.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE);
         // The install date is written only on the first launch, while the stored value is still 0.
         if (ratePrefs.getLong("android_rate_install_date", 0L) == 0L) {
             SharedPreferences.Editor editor = ratePrefs.edit();
@@ -70,22 +70,22 @@ public class course extends AppCompatActivity{
 
         // Show a dialog if meets conditions
         if (ratePrefs.getBoolean("android_rate_is_agree_show_dialog", true)
-                && ratePrefs.getInt("android_rate_launch_times", 0) >= appRate.e
-                && d.a.a.a_2.a(ratePrefs.getLong("android_rate_install_date", 0L), appRate.d)
-                && d.a.a.a_2.a(ratePrefs.getLong("android_rate_remind_interval", 0L), appRate.f)) {
+                && ratePrefs.getInt("android_rate_launch_times", 0) >= appRate.launchTimes
+                && AppRate.isOverDate(ratePrefs.getLong("android_rate_install_date", 0L), appRate.installDays)
+                && AppRate.isOverDate(ratePrefs.getLong("android_rate_remind_interval", 0L), appRate.remindInterval)) {
             // No dialog is built while the activity is finishing.
             if (!isFinishing()) {
-                e_2 dialogOptions = appRate.c;
                 int sdkInt = Build.VERSION.SDK_INT;
                 AlertDialog.Builder builder = new AlertDialog.Builder(this,
-                        (sdkInt == 21 || sdkInt == 22) ? R.style.CustomLollipopDialogStyle : 0);
+                        (sdkInt == Build.VERSION_CODES.LOLLIPOP || sdkInt == Build.VERSION_CODES.LOLLIPOP_MR1)
+                                ? R.style.CustomLollipopDialogStyle : 0);
                 builder.setMessage(getString(R.string.rate_dialog_message));
                 builder.setTitle(getString(R.string.rate_dialog_title));
                 // Not cancelable, so the user must press one of the three buttons.
                 builder.setCancelable(false);
-                builder.setPositiveButton(getString(R.string.rate_dialog_ok), new b_2(dialogOptions, this, null));
-                builder.setNeutralButton(getString(R.string.rate_dialog_cancel), new c_2(this, null));
-                builder.setNegativeButton(getString(R.string.rate_dialog_no), new d_2(this, null));
+                builder.setPositiveButton(getString(R.string.rate_dialog_ok), new RateButtonListener(appRate.options, this));
+                builder.setNeutralButton(getString(R.string.rate_dialog_cancel), new RemindLaterButtonListener(this));
+                builder.setNegativeButton(getString(R.string.rate_dialog_no), new NoButtonListener(this));
                 builder.create().show();
             }
         }

@@ -37,7 +37,7 @@ public class newMainActivity extends AppCompatActivity implements NavigationView
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START))
         {
             drawer.closeDrawer(GravityCompat.START);
@@ -63,19 +63,19 @@ public class newMainActivity extends AppCompatActivity implements NavigationView
         super.onCreate(savedInstanceState);
         // Every findViewById below needs this layout set first. Before it, they find nothing.
         setContentView(R.layout.activity_main2);
-        adView = (MoPubView)findViewById(R.id.adview);
+        adView = findViewById(R.id.adview);
         // The unit id has to be set before loadAd, which requests the banner for that unit.
         adView.setAdUnitId(getResources().getString(R.string.mopub_Homebanner));
 
         adView.loadAd();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the toggle is built on it, so the toggle's
         // icon sits in that bar.
-        getDelegate().setSupportActionBar(toolbar);
+        setSupportActionBar(toolbar);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -105,13 +105,13 @@ public class newMainActivity extends AppCompatActivity implements NavigationView
         {
             try
             {
-                Intent i = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id="+ getPackageName()));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+ getPackageName()));
                 startActivity(i);
             }
             catch (ActivityNotFoundException  e)
             {
                 // no store app installed, fall back to the browser
-                Intent j = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id="+getPackageName()));
+                Intent j = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="+getPackageName()));
                 startActivity(j);
             }
         }
@@ -139,7 +139,7 @@ public class newMainActivity extends AppCompatActivity implements NavigationView
             startActivity(shareIntent);
         }
 
-        DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -246,13 +246,13 @@ public class newMainActivity extends AppCompatActivity implements NavigationView
                 try
                 {
                     // Same store-then-browser fallback as the drawer's rate item.
-                    Intent i = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id="+ getPackageName()));
+                    Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+ getPackageName()));
                     startActivity(i);
                 }
                 catch (ActivityNotFoundException  e)
                 {
                     // no store app installed, fall back to the browser
-                    Intent j = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id="+getPackageName()));
+                    Intent j = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="+getPackageName()));
                     startActivity(j);
                 }
                 return true;

@@ -14,7 +14,7 @@ public class privacy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.feedback);
 
-        pdfView = (com.github.barteksc.pdfviewer.PDFView)findViewById(R.id.fullscreen_content);
+        pdfView = findViewById(R.id.fullscreen_content);
         // Loads privacy.pdf from the app's assets into the view that the feedback layout must
         // provide.
         pdfView.fromAsset("privacy.pdf").load();

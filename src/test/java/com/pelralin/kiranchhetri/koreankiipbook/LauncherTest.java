@@ -53,7 +53,7 @@ public class LauncherTest {
     @Before
     public void freshRateInstance() {
         // The rating instance lives as long as the process; each test is a new app.
-        d.a.a.a_2.a = null;
+        apprate.AppRate.singleton = null;
     }
 
     private static <T extends Activity> T start(Class<T> type, Intent intent) {

@@ -1,4 +1,4 @@
-package d.a.a;
+package apprate;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -6,20 +6,20 @@ import android.content.DialogInterface;
 import java.util.Date;
 
 /**
- * Replacement for the rating library's "remind later" button (see a_2): stores now as the time
+ * Replacement for the rating library's "remind later" button (see AppRate): stores now as the time
  * of the last reminder.
  */
-public class c_2 implements DialogInterface.OnClickListener {
+public class RemindLaterButtonListener implements DialogInterface.OnClickListener {
 
     public final Context context;
 
-    public c_2(Context context, Object unused) {
+    public RemindLaterButtonListener(Context context) {
         this.context = context;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        context.getSharedPreferences("android_rate_pref_file", 0).edit()
+        context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
                 .putLong("android_rate_remind_interval", new Date().getTime()).apply();
     }
 }

@@ -1,4 +1,4 @@
-package d.a.a;
+package apprate;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -7,15 +7,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Replacement for the rating library's "rate" button (see a_2): opens this app's store page and
+ * Replacement for the rating library's "rate" button (see AppRate): opens this app's store page and
  * stops the dialog for good.
  */
-public class b_2 implements DialogInterface.OnClickListener {
+public class RateButtonListener implements DialogInterface.OnClickListener {
 
-    public final e_2 options;
+    public final DialogOptions options;
     public final Context context;
 
-    public b_2(e_2 options, Context context, Object unused) {
+    public RateButtonListener(DialogOptions options, Context context) {
         this.options = options;
         this.context = context;
     }
@@ -29,7 +29,7 @@ public class b_2 implements DialogInterface.OnClickListener {
             context.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("http://play.google.com/store/apps/details?id=" + packageName)));
         }
-        context.getSharedPreferences("android_rate_pref_file", 0).edit()
+        context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
                 .putBoolean("android_rate_is_agree_show_dialog", false).apply();
     }
 }
