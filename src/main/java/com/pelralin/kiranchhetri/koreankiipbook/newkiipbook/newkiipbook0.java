@@ -32,6 +32,8 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.pelralin.kiranchhetri.koreankiipbook.R;
@@ -52,8 +54,8 @@ import java.net.URLConnection;
  * This screen shows the book in a WebView, downloads its 23 audio tracks once into app storage,
  * and plays them with a spinner, a seek bar and a play button.
  */
-public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity implements MoPubInterstitial.InterstitialAdListener {
-    public static final int ZERO_VALUE = 0;
+public class newkiipbook0 extends AppCompatActivity implements MoPubInterstitial.InterstitialAdListener {
+    public static final int DIALOG_DOWNLOAD = 0;
     public WebView webView;
     public ProgressBar progressBar;
 
@@ -923,7 +925,7 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
     public Dialog onCreateDialog(int id) {
 
         switch (id) {
-            case 0: // Create download progress dialog
+            case DIALOG_DOWNLOAD: // Create download progress dialog
                 downloadDialog = new ProgressDialog(this);
                 downloadDialog.setMessage("Downloading Audio Track . Please wait...");
                 downloadDialog.setIndeterminate(false);
@@ -1086,9 +1088,9 @@ public class newkiipbook0 extends androidx.appcompat.app.AppCompatActivity imple
 
 
             super.onPreExecute();
-            // ZERO_VALUE is the id handled by case 0 of onCreateDialog, so this opens the download
+            // DIALOG_DOWNLOAD is the id handled by onCreateDialog, so this opens the download
             // progress dialog before doInBackground starts.
-            showDialog(ZERO_VALUE);
+            showDialog(DIALOG_DOWNLOAD);
             // A retry gets the dialog kept from the last run back, so its count starts again.
             downloadDialog.setProgress(0);
         }

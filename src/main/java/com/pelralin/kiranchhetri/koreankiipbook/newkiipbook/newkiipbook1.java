@@ -31,6 +31,8 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.book.audio.download.dialog.DownloadCompletedListener;
 import app.book.audio.download.dialog.DownloadFailedListener;
 
@@ -47,7 +49,7 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
-public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity implements MoPubInterstitial.InterstitialAdListener {
+public class newkiipbook1 extends AppCompatActivity implements MoPubInterstitial.InterstitialAdListener {
 
     /**
      * The latest scheduled seek bar tick; onDestroy removes it.
@@ -2402,18 +2404,6 @@ public class newkiipbook1 extends androidx.appcompat.app.AppCompatActivity imple
 
 
 
-    }
-
-    /**
-     * Static accessors that give code outside the activity the play button and seek bar of a given
-     * instance.
-     */
-    public static ImageButton getPlayButton(newkiipbook1 activity) {
-        return activity.playButton;
-    }
-
-    public static SeekBar getSeekBar(newkiipbook1 activity) {
-        return activity.seekBar;
     }
 
     @Override

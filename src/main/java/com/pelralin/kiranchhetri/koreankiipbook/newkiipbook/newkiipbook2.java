@@ -138,28 +138,13 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
     };
 
 
-    /**
-     * This is a static accessor that the spinner listener uses to reach the play button.
-     */
-    public static ImageButton getPlayButton(newkiipbook2 book) {
-        return book.playButton;
-    }
-
-    /**
-     * This is a static accessor that the spinner listener uses to reach the seek bar.
-     */
-    public static SeekBar getSeekBar(newkiipbook2 book) {
-        return book.seekBar;
-    }
-
  /**
   * Asks for confirmation before downloading all tracks, or shows a notice when no mobile or Wi-Fi
   * connection is up. Takes a View to match the signature of a click handler.
   */
  public void gotodownload(View view)
 {
-    ConnectivityManager cm = (ConnectivityManager)this.getSystemService
-            (this.CONNECTIVITY_SERVICE);
+    ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
     NetworkInfo netInfoMob = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
     NetworkInfo netInfoWifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
     // Only mobile and Wi-Fi networks are checked. Any other connection type counts as offline here
@@ -275,9 +260,9 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
         // A missing key reads as true, which marks the audio as not yet downloaded. Examples are
         // the first run or cleared app data.
         SharedPreferences settings = getSharedPreferences("prefs", Context.MODE_PRIVATE);
-        boolean percent = settings.getBoolean("kiip2book", true);
+        boolean notDownloaded = settings.getBoolean("kiip2book", true);
 
-        if (percent) {  // audio not downloaded yet: only the download button is shown
+        if (notDownloaded) {  // audio not downloaded yet: only the download button is shown
             trackSpinner.setVisibility(View.GONE);
             seekBar.setVisibility(View.GONE);
             playButton.setVisibility(View.GONE);
@@ -285,8 +270,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
 
 
         }
-        ConnectivityManager cm = (ConnectivityManager)this.getSystemService
-                (this.CONNECTIVITY_SERVICE);
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo netInfoMob = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo netInfoWifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         boolean wifiConnected = netInfoWifi != null && netInfoWifi.isConnected();
@@ -381,7 +365,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-1EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 // prepare() is synchronous, so getDuration below sees the loaded
@@ -394,10 +378,10 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             }
                             // The seek bar's maximum is the track length in milliseconds, the same
                             // unit that getCurrentPosition and seekTo use.
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
+                            seekBar.setMax(mediaPlayer.getDuration());
                             // A newly selected track starts paused, so the icon is reset to offer
                             // play.
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 1:
@@ -408,15 +392,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/1-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 2:
@@ -427,15 +411,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/1-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 3:
@@ -446,15 +430,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-2EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 4:
@@ -465,15 +449,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 5:
@@ -484,15 +468,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 6:
@@ -503,15 +487,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-3EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 7:
@@ -522,15 +506,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/3-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 8:
@@ -541,15 +525,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/3-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 9:
@@ -560,15 +544,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-4EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 10:
@@ -579,15 +563,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/4-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 11:
@@ -598,15 +582,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/4-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 12:
@@ -617,15 +601,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-5EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 13:
@@ -636,15 +620,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/5-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 14:
@@ -655,15 +639,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/5-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 15:
@@ -674,15 +658,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-6EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 16:
@@ -693,15 +677,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/6-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 17:
@@ -712,15 +696,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/6-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 18:
@@ -731,15 +715,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-7EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 19:
@@ -750,15 +734,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/7-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 20:
@@ -769,15 +753,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/7-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 21:
@@ -788,15 +772,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-8EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 22:
@@ -807,15 +791,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/8-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 23:
@@ -826,15 +810,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/8-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 24:
@@ -845,15 +829,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-9EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 25:
@@ -864,15 +848,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/9-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 26:
@@ -883,15 +867,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/9-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 27:
@@ -902,15 +886,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-10EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 28:
@@ -921,15 +905,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/10-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 29:
@@ -940,15 +924,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/10-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 30:
@@ -959,15 +943,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-11EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 31:
@@ -978,15 +962,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/11-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 32:
@@ -997,15 +981,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/11-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 33:
@@ -1016,15 +1000,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-12EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 34:
@@ -1035,15 +1019,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/12-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 35:
@@ -1054,15 +1038,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/12-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 36:
@@ -1073,15 +1057,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-13EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 37:
@@ -1092,15 +1076,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/13-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 38:
@@ -1111,15 +1095,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/13-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 39:
@@ -1130,15 +1114,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-14EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 40:
@@ -1149,15 +1133,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/14-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 41:
@@ -1168,15 +1152,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/14-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 42:
@@ -1187,15 +1171,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-15EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 43:
@@ -1206,15 +1190,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/15-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 44:
@@ -1225,15 +1209,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/15-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 45:
@@ -1244,15 +1228,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-16EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 46:
@@ -1263,15 +1247,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/16-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 47:
@@ -1282,15 +1266,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/16-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 48:
@@ -1301,15 +1285,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-17EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 49:
@@ -1320,15 +1304,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/17-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 50:
@@ -1339,15 +1323,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/17-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 51:
@@ -1358,15 +1342,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/2-18EBOOK.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 52:
@@ -1377,15 +1361,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/18-L.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
                     case 53:
@@ -1396,15 +1380,15 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                             path.append(getExternalFilesDir(Environment.DIRECTORY_MUSIC));
                             path.append("/kr2/18-P.mp3");
                             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-                            Uri soundUri = Uri.parse((path.toString()));
+                            Uri soundUri = Uri.parse(path.toString());
                             try {
                                 mediaPlayer.setDataSource(getApplicationContext(), soundUri);
                                 mediaPlayer.prepare();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
-                            getSeekBar(newkiipbook2.this).setMax(mediaPlayer.getDuration());
-                            getPlayButton(newkiipbook2.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                            seekBar.setMax(mediaPlayer.getDuration());
+                            playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         }
                         break;
 

@@ -32,6 +32,8 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import shared.util.MeaningHelper;
 
 import com.mopub.mobileads.MoPubErrorCode;
@@ -51,14 +53,14 @@ import java.net.URLConnection;
  * Screen for the third book. It shows the e-book page in a WebView, downloads the 48 audio tracks
  * once, and plays the downloaded files with a spinner, a seek bar and a play/pause button.
  */
-public class newkiipbook3 extends androidx.appcompat.app.AppCompatActivity implements MoPubInterstitial.InterstitialAdListener {
+public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial.InterstitialAdListener {
 
     public MoPubInterstitial interstitial;
     public WebView webView;
     public ProgressBar progressBar;
     public Button downloadButton;
     public Spinner trackSpinner;
-    public static final int INITIAL_INDEX = 0;
+    public static final int DIALOG_DOWNLOAD = 0;
     public SeekBar seekBar;
     public ImageButton playButton;
     public MediaPlayer mediaPlayer;
@@ -1495,7 +1497,7 @@ ConnectivityManager connectivity = (ConnectivityManager) this.getSystemService(C
     @Override
     public Dialog onCreateDialog(int id) {
         switch (id) {
-            case 0:
+            case DIALOG_DOWNLOAD:
                 progressDialog = new ProgressDialog(this);
                 progressDialog.setMessage("Downloading Audio Track . Please wait...");
                 progressDialog.setIndeterminate(false);
@@ -1532,9 +1534,9 @@ ConnectivityManager connectivity = (ConnectivityManager) this.getSystemService(C
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            // Id 0 must match the case in onCreateDialog, which builds the dialog and assigns
+            // The id must match the case in onCreateDialog, which builds the dialog and assigns
             // progressDialog. onProgressUpdate and onPostExecute both use that field.
-            showDialog(0);
+            showDialog(DIALOG_DOWNLOAD);
             // A retry gets the dialog kept from the last run back, so its count starts again.
             progressDialog.setProgress(0);
         }

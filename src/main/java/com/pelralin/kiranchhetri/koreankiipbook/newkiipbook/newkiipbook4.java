@@ -1,6 +1,7 @@
 package com.pelralin.kiranchhetri.koreankiipbook.newkiipbook;
 
 import android.annotation.SuppressLint;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -147,7 +148,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
      * Holds the most recently posted progress runnable, so onDestroy can remove it.
      */
     public Runnable progressRunnable;
-    public static final int ZERO_INDEX = 0;
+    public static final int DIALOG_DOWNLOAD = 0;
 
     /**
      * Click handler for the download button. It checks that Wi-Fi or mobile data is connected,
@@ -165,7 +166,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
         // Both flags are plain booleans, so the non-short-circuit | gives the same result as ||.
         if (!(hasConnectedWifi | hasConnectedMobile)) {
-            android.app.AlertDialog alertDialog = new android.app.AlertDialog.Builder(this).create();
+            AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("No Internet Connection");
             alertDialog.setMessage("check your internet connection and try again");
             alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
@@ -179,7 +180,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
             alertDialog.show();
 
         } else {
-            android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("Download Audio Track");
             builder.setMessage("Do You Want To Download Audio Track");
             // The dialog cannot be dismissed with back or an outside tap, so the user has to
@@ -201,7 +202,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                 }
             });
 
-            android.app.AlertDialog alert11 = builder.create();
+            AlertDialog alert11 = builder.create();
             alert11.show();
 
 
@@ -237,7 +238,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
      * when "yes" is chosen.
      */
     public void onBackPressed() {
-        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Exit");
         builder.setMessage("Do You Want To Exit");
         builder.setCancelable(false);
@@ -255,7 +256,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
             }
         });
 
-        android.app.AlertDialog alert11 = builder.create();
+        AlertDialog alert11 = builder.create();
         alert11.show();
     }
 
@@ -302,7 +303,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
         // When offline, the remote page below still starts loading. Pressing OK then points the
         // WebView at the bundled error page, which replaces whatever was loaded.
         if (!(hasConnectedWifi | hasConnectedMobile)) {
-            android.app.AlertDialog alertDialog = new android.app.AlertDialog.Builder(this).create();
+            AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle("No Internet Connection");
             alertDialog.setMessage("only downloded audio will be play.");
 
@@ -1532,12 +1533,12 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
     }
 
     /**
-     * Called through showDialog(0) in onPreExecute. Only id 0 builds a dialog.
+     * Called through showDialog(DIALOG_DOWNLOAD) in onPreExecute. Only that id builds a dialog.
      */
     @Override
     public Dialog onCreateDialog(int id) {
         switch (id) {
-            case 0: // we set this to 0
+            case DIALOG_DOWNLOAD:
                 progressDialog = new ProgressDialog(this);
                 progressDialog.setMessage("Downloading Audio Track . Please wait...");
                 progressDialog.setIndeterminate(false);
@@ -1732,7 +1733,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
 
             if (result != null) {
-                android.app.AlertDialog alertDialog = new android.app.AlertDialog.Builder(newkiipbook4.this).create();
+                AlertDialog alertDialog = new AlertDialog.Builder(newkiipbook4.this).create();
                 alertDialog.setTitle("Download Failed");
                 // The same message is shown whatever the exception was.
                 alertDialog.setMessage("Internal Server Error ");
@@ -1747,7 +1748,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
 
             } else {
-                android.app.AlertDialog alertDialog = new android.app.AlertDialog.Builder(newkiipbook4.this).create();
+                AlertDialog alertDialog = new AlertDialog.Builder(newkiipbook4.this).create();
                 // Clearing "kiip4book" makes later launches skip hiding the player, as the check
                 // in onCreate shows.
                 SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
@@ -1787,7 +1788,7 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
             super.onPreExecute();
             // Opens the progress dialog before the background work starts, because
             // onProgressUpdate and onPostExecute use progressDialog.
-            showDialog(0);
+            showDialog(DIALOG_DOWNLOAD);
             // A retry gets the dialog kept from the last run back, so its count starts again.
             progressDialog.setProgress(0);
         }

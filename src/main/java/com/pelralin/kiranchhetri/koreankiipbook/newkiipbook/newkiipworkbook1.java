@@ -91,10 +91,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
      */
     public SeekBar seekBar;
     /**
-     * Serves as the case label of the first spinner position, which plays track01.mp3; position 0
-     * is the Track-01 entry, not a separate empty entry.
+     * The id passed to showDialog and matched in onCreateDialog.
      */
-    public static final int NO_TRACK_INDEX = 0;
+    public static final int DIALOG_DOWNLOAD = 0;
     /**
      * Created by onCreateDialog(0) and dismissed by the download task; its maximum is the number
      * of URLs, so each finished file counts as one step.
@@ -180,8 +179,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
         ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // getNetworkInfo returns null for a network type the device does not report, and only
         // Wi-Fi and mobile data are checked here.
-        android.net.NetworkInfo wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        android.net.NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // Each info is checked for null before isConnected, so the online branch needs one info
         // present and connected. Example: Wi-Fi connected but no mobile info makes the test true.
         if ((wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected())) {
@@ -418,7 +417,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
         @Override
         public void onPreExecute() {
             super.onPreExecute();
-            showDialog(0);
+            showDialog(DIALOG_DOWNLOAD);
             // A retry gets the dialog kept from the last run back, so its count starts again.
             downloadDialog.setProgress(0);
         }
@@ -442,7 +441,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
     public Dialog onCreateDialog(int id)
     {
         switch (id) {
-            case 0:
+            case DIALOG_DOWNLOAD:
                 downloadDialog = new ProgressDialog(this);
                 downloadDialog.setMessage("Downloading Audio Track . Please wait...");
                 downloadDialog.setIndeterminate(false);
@@ -541,8 +540,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
         }
 
         ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        android.net.NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // The negation of gotodownload's test: offline when no info is both present and connected.
         // Showing this dialog does not stop the rest of onCreate.
         if (!((wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected()))) {
@@ -669,7 +668,7 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                 // less than the number in the file name.
                 switch (position) {
 
-                    case NO_TRACK_INDEX:
+                    case 0:
                         // A null player means onCreate has not yet created one, and the selection
                         // is ignored without loading anything.
                         if(mediaPlayer!=null) {
@@ -712,10 +711,10 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                         // getDuration is in milliseconds, so a 95,000 ms track gives the seek bar
                         // a range of 0 to 95,000, and dragging to the middle seeks to 47,500.
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
+                        seekBar.setMax(mediaPlayer.getDuration());
 
                         // Shows the play icon because the new player is prepared but not started.
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
 
@@ -751,9 +750,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                         }
 
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
+                        seekBar.setMax(mediaPlayer.getDuration());
 
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
 
@@ -793,9 +792,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                         }
 
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
+                        seekBar.setMax(mediaPlayer.getDuration());
 
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
 
@@ -832,9 +831,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                         }
 
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
+                        seekBar.setMax(mediaPlayer.getDuration());
 
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
                         break;
@@ -870,9 +869,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                         }
 
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
+                        seekBar.setMax(mediaPlayer.getDuration());
 
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
                         break;
@@ -906,9 +905,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                         }
 
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
+                        seekBar.setMax(mediaPlayer.getDuration());
 
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
 
@@ -946,9 +945,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                         }
 
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
+                        seekBar.setMax(mediaPlayer.getDuration());
 
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
                         break;
@@ -982,9 +981,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                         }
 
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
+                        seekBar.setMax(mediaPlayer.getDuration());
 
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
                         break;
@@ -1018,9 +1017,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                         }
 
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
+                        seekBar.setMax(mediaPlayer.getDuration());
 
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
                         break;
@@ -1055,9 +1054,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                         }
 
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
+                        seekBar.setMax(mediaPlayer.getDuration());
 
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
                         break;
@@ -1092,9 +1091,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                         }
 
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
+                        seekBar.setMax(mediaPlayer.getDuration());
 
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
                         break;
@@ -1129,9 +1128,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                         }
 
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
+                        seekBar.setMax(mediaPlayer.getDuration());
 
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
 
@@ -1167,9 +1166,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
                         }
 
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
+                        seekBar.setMax(mediaPlayer.getDuration());
 
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
                         break;
@@ -1204,8 +1203,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
 
@@ -1240,8 +1239,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
                         break;
@@ -1274,8 +1273,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
 
                         break;
@@ -1309,8 +1308,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         break;
 
                     case 17:
@@ -1343,8 +1342,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         break;
 
                     case 18:
@@ -1376,8 +1375,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
                         break;
                     case 19:
                         if(mediaPlayer!=null) {
@@ -1408,8 +1407,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
                     case 20:
@@ -1441,8 +1440,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
                     case 21:
@@ -1474,8 +1473,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
 
@@ -1508,8 +1507,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
 
@@ -1542,8 +1541,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
                     case 24:
@@ -1575,8 +1574,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
                     case 25:
@@ -1608,8 +1607,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
                     case 26:
@@ -1641,8 +1640,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
 
@@ -1675,8 +1674,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
                     case 28:
@@ -1708,8 +1707,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
 
@@ -1742,8 +1741,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
 
@@ -1776,8 +1775,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
 
@@ -1810,8 +1809,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
                     case 32:
@@ -1843,8 +1842,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
 
@@ -1877,8 +1876,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
 
@@ -1911,8 +1910,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
 
@@ -1946,8 +1945,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                             e.printStackTrace();
 
                         }
-                        getSeekBar(newkiipworkbook1.this).setMax(mediaPlayer.getDuration());
-                        getPlayButton(newkiipworkbook1.this).setImageResource(R.drawable.ic_play_arrow_black_24dp);
+                        seekBar.setMax(mediaPlayer.getDuration());
+                        playButton.setImageResource(R.drawable.ic_play_arrow_black_24dp);
 
                         break;
 
@@ -2000,20 +1999,6 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
     }
 
-    /**
-     * Returns the given activity's seek bar; the spinner cases pass the enclosing instance.
-     */
-    public static SeekBar getSeekBar(newkiipworkbook1 pt) {
-        SeekBar seekBar = pt.seekBar;
-        return seekBar;
-    }
-    /**
-     * Returns the given activity's play button, used the same way as getSeekBar.
-     */
-    public static ImageButton getPlayButton(newkiipworkbook1 pt) {
-        ImageButton playButton = pt.playButton;
-        return playButton;
-    }
     /**
      * Releases the player and removes the pending seek update so it cannot call into the released
      * player. Both run on the main thread, so no update can run between them.
