@@ -9,7 +9,7 @@ import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip1list;
  */
 public class Kiip1ListCancelListener implements DialogInterface.OnClickListener  {
 
-    public Kiip1ListCancelListener(com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip1list.BookDownloadTask ref){
+    public Kiip1ListCancelListener(kiip1list.BookDownloadTask ref){
         }
     @Override
     public void onClick(DialogInterface dialog, int which) {

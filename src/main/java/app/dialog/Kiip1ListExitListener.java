@@ -9,8 +9,8 @@ import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip1list;
  */
 public class Kiip1ListExitListener implements DialogInterface.OnClickListener {
 
-    public final com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip1list.BookDownloadTask owner;
-    public Kiip1ListExitListener(com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip1list.BookDownloadTask ref){
+    public final kiip1list.BookDownloadTask owner;
+    public Kiip1ListExitListener(kiip1list.BookDownloadTask ref){
         this.owner= ref;
     }
     @Override

@@ -9,8 +9,8 @@ import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip2;
  */
 public class Kiip2ShowAdListener  implements DialogInterface.OnClickListener  {
 
-    public final com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip2.AudioDownloadTask owner;
-    public Kiip2ShowAdListener(com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip2.AudioDownloadTask ref) {
+    public final kiip2.AudioDownloadTask owner;
+    public Kiip2ShowAdListener(kiip2.AudioDownloadTask ref) {
         this.owner = ref;
             }
 

@@ -10,7 +10,7 @@ import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip3list;
 public class Kiip3ListCancelListener implements DialogInterface.OnClickListener {
 
 
-    public Kiip3ListCancelListener(com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip3list.Kiip3DownloadTask ref){
+    public Kiip3ListCancelListener(kiip3list.Kiip3DownloadTask ref){
 
         }
 

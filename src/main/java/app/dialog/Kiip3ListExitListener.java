@@ -9,8 +9,8 @@ import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip3list;
  */
 public class Kiip3ListExitListener  implements DialogInterface.OnClickListener {
 
-    public final com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip3list.Kiip3DownloadTask owner;
-    public Kiip3ListExitListener(com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip3list.Kiip3DownloadTask ref){
+    public final kiip3list.Kiip3DownloadTask owner;
+    public Kiip3ListExitListener(kiip3list.Kiip3DownloadTask ref){
         this.owner=ref;
 
     }

@@ -9,7 +9,7 @@ import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip4list;
  */
 public class Kiip4ListCancelListener implements DialogInterface.OnClickListener{
 
-    public Kiip4ListCancelListener(com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip4list.Kiip4DownloadTask ref) {
+    public Kiip4ListCancelListener(kiip4list.Kiip4DownloadTask ref) {
 
         }
 

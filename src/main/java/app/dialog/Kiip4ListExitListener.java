@@ -9,9 +9,9 @@ import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip4list;
  */
 public class Kiip4ListExitListener implements DialogInterface.OnClickListener {
 
-    public final com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip4list.Kiip4DownloadTask owner;
+    public final kiip4list.Kiip4DownloadTask owner;
 
-    public Kiip4ListExitListener(com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip4list.Kiip4DownloadTask ref){
+    public Kiip4ListExitListener(kiip4list.Kiip4DownloadTask ref){
         this.owner = ref;
 
 

@@ -39,10 +39,10 @@ public class kiip0list extends AppCompatActivity {
 		chapterlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
-				String book =chapterlist.getItemAtPosition(arg2).toString();
+				String book =chapterlist.getItemAtPosition(position).toString();
 				Intent intent = new Intent(getApplicationContext(), kiip0.class);
 				intent.putExtra("banbook", book);
 				startActivity(intent);

@@ -80,7 +80,7 @@ public class kiip1list extends AppCompatActivity {
 			alertDialog.setMessage("Do You Want To Download korean KIIP  Level 1  ( 초급 1 ) Book File.\nDownload Size= 20mb");
 			// The dialog cannot be dismissed without a choice. "No" closes this screen.
 			alertDialog.setCancelable(false);
-			alertDialog.setPositiveButton("yes", new android.content.DialogInterface.OnClickListener() {
+			alertDialog.setPositiveButton("yes", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -106,7 +106,7 @@ public class kiip1list extends AppCompatActivity {
 
 				}
 			});
-			alertDialog.setNegativeButton("No", new android.content.DialogInterface.OnClickListener() {
+			alertDialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					dialog.cancel();
@@ -129,9 +129,9 @@ public class kiip1list extends AppCompatActivity {
 		chapterlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				String book =chapterlist.getItemAtPosition(arg2).toString();
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+				String book =chapterlist.getItemAtPosition(position).toString();
 				Intent intent = new Intent(getApplicationContext(), kiip1.class);
 				intent.putExtra("banbook", book);
 				startActivity(intent);
@@ -149,7 +149,7 @@ public class kiip1list extends AppCompatActivity {
 			pDialog.setIndeterminate(false);
 			// The bar shows the published percentage, so the maximum is 100.
 			pDialog.setMax(100);
-			pDialog.setProgressStyle(pDialog.STYLE_HORIZONTAL);
+			pDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 			pDialog.setCancelable(false);
 			// The dialog is shown here as well as being returned.
 			pDialog.show();

@@ -67,8 +67,8 @@ public class kiip3list extends AppCompatActivity {
         // kiip3key defaults to true and is set to false only after a successful download.
         // Declining or a failed download therefore brings the prompt back on the next launch.
         SharedPreferences sp = this.getSharedPreferences("prefs", Context.MODE_PRIVATE);
-        boolean StatusExit = sp.getBoolean("kiip3key", true);
-        if(StatusExit==true){
+        boolean notDownloaded = sp.getBoolean("kiip3key", true);
+        if(notDownloaded==true){
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(kiip3list.this);
             alertDialog.setTitle("Download Book File");
             alertDialog.setMessage("Do You Want To Download korean KIIP  Level 3 ( 중급 1 ) Book File.\nDownload Size= 10mb");

@@ -68,8 +68,8 @@ public class kiip4list extends AppCompatActivity {
         // kiip4key starts as true and turns false only once a download succeeds. Saying no, or a
         // failed download, shows the prompt again next time.
         SharedPreferences sp = this.getSharedPreferences("prefs", Context.MODE_PRIVATE);
-        boolean StatusExit = sp.getBoolean("kiip4key", true);
-        if(StatusExit==true){
+        boolean notDownloaded = sp.getBoolean("kiip4key", true);
+        if(notDownloaded==true){
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(kiip4list.this);
             alertDialog.setTitle("Download Book File");
             alertDialog.setMessage("Do You Want To Download korean KIIP  Level 4 ( 중급 2 ) Book File.\nDownload Size= 9mb");
