@@ -41,7 +41,7 @@ public class newkiipgrammarview extends AppCompatActivity {
         setContentView(R.layout.pdfview);
         pdfView = (com.github.barteksc.pdfviewer.PDFView)findViewById(R.id.pdfviewer);
 
-        adView = (MoPubView) findViewById(R.id.adview);
+        adView = findViewById(R.id.adview);
         // The ad unit id must be set before loadAd, which requests the banner for that unit.
         adView.setAdUnitId(getResources().getString(R.string.mopub_banner_placement));
         adView.loadAd();
@@ -49,9 +49,9 @@ public class newkiipgrammarview extends AppCompatActivity {
         Intent intent = getIntent();
         // This is the tapped title from newkiipgrammarlist, matched below by exact string
         // equality. A title with no branch here leaves the PDF view unloaded.
-        String number = intent.getStringExtra("newkiipgrammar");
+        String lesson = intent.getStringExtra("newkiipgrammar");
 
-        if (number.equals("1과 - 대인 관계")) {
+        if (lesson.equals("1과 - 대인 관계")) {
 
             // Page numbers are zero-based indices into the document, shown in array order. Every
             // branch of book 3 opens the same file with the same password.
@@ -62,7 +62,7 @@ public class newkiipgrammarview extends AppCompatActivity {
 
         }
 
-        if (number.equals("2과 - 성격")) {
+        if (lesson.equals("2과 - 성격")) {
 
             pdfView.fromAsset("newkiipgrammar3.pdf")
                     .pages(new int[]{ 2,3,4,5})
@@ -71,7 +71,7 @@ public class newkiipgrammarview extends AppCompatActivity {
 
         }
 
-        if (number.equals("3과 - 지역 복지 서비스")) {
+        if (lesson.equals("3과 - 지역 복지 서비스")) {
 
             pdfView.fromAsset("newkiipgrammar3.pdf")
                     .pages(new int[]{ 6,7,8,9,10})
@@ -80,7 +80,7 @@ public class newkiipgrammarview extends AppCompatActivity {
 
         }
 
-        if (number.equals("4과 - 교환과 환불")) {
+        if (lesson.equals("4과 - 교환과 환불")) {
 
             pdfView.fromAsset("newkiipgrammar3.pdf")
                     .pages(new int[]{ 11,12,13,14})
@@ -89,7 +89,7 @@ public class newkiipgrammarview extends AppCompatActivity {
 
         }
 
-        if (number.equals("5과 - 소비와 절약")) {
+        if (lesson.equals("5과 - 소비와 절약")) {
 
             pdfView.fromAsset("newkiipgrammar3.pdf")
                     .pages(new int[]{ 15,16,17,18,19})
@@ -98,7 +98,7 @@ public class newkiipgrammarview extends AppCompatActivity {
 
         }
 
-        if (number.equals("6과 - 주거 환경")) {
+        if (lesson.equals("6과 - 주거 환경")) {
 
             // Page lists need not be ascending or disjoint: pages 17–19 appear here after 20–22,
             // and also in lessons 5 and 7.
@@ -108,7 +108,7 @@ public class newkiipgrammarview extends AppCompatActivity {
                     .load();
 
         }
-        if (number.equals("7과 - 문화생활")) {
+        if (lesson.equals("7과 - 문화생활")) {
 
             pdfView.fromAsset("newkiipgrammar3.pdf")
                     .pages(new int[]{ 17,18,19,23,24})
@@ -116,7 +116,7 @@ public class newkiipgrammarview extends AppCompatActivity {
                     .load();
 
         }
-        if (number.equals("8과 - 음식과 요리")) {
+        if (lesson.equals("8과 - 음식과 요리")) {
 
             pdfView.fromAsset("newkiipgrammar3.pdf")
                     .pages(new int[]{ 25,26,27,28})
@@ -124,7 +124,7 @@ public class newkiipgrammarview extends AppCompatActivity {
                     .load();
 
         }
-        if (number.equals("9과 - 고장과 수리")) {
+        if (lesson.equals("9과 - 고장과 수리")) {
 
             pdfView.fromAsset("newkiipgrammar3.pdf")
                     .pages(new int[]{ 29,30})
@@ -132,7 +132,7 @@ public class newkiipgrammarview extends AppCompatActivity {
                     .load();
 
         }
-        if (number.equals("10과 - 취업")) {
+        if (lesson.equals("10과 - 취업")) {
 
             pdfView.fromAsset("newkiipgrammar3.pdf")
                     .pages(new int[]{ 31,32,33,34,35})
@@ -140,7 +140,7 @@ public class newkiipgrammarview extends AppCompatActivity {
                     .load();
 
         }
-        if (number.equals("11과 - 부동산")) {
+        if (lesson.equals("11과 - 부동산")) {
 
             pdfView.fromAsset("newkiipgrammar3.pdf")
                     .pages(new int[]{ 36,37})
@@ -148,7 +148,7 @@ public class newkiipgrammarview extends AppCompatActivity {
                     .load();
 
         }
-        if (number.equals("12과 - 전통과 명절")) {
+        if (lesson.equals("12과 - 전통과 명절")) {
 
             pdfView.fromAsset("newkiipgrammar3.pdf")
                     .pages(new int[]{ 38,39,40,41})
@@ -156,7 +156,7 @@ public class newkiipgrammarview extends AppCompatActivity {
                     .load();
 
         }
-        if (number.equals("13과 - 직장 생활")) {
+        if (lesson.equals("13과 - 직장 생활")) {
 
             pdfView.fromAsset("newkiipgrammar3.pdf")
                     .pages(new int[]{ 42,43,44})
@@ -164,7 +164,7 @@ public class newkiipgrammarview extends AppCompatActivity {
                     .load();
 
         }
-        if (number.equals("14과 - 인터넷과 스마트폰")) {
+        if (lesson.equals("14과 - 인터넷과 스마트폰")) {
 
             pdfView.fromAsset("newkiipgrammar3.pdf")
                     .pages(new int[]{ 45,46,47,48})
@@ -172,7 +172,7 @@ public class newkiipgrammarview extends AppCompatActivity {
                     .load();
 
         }
-        if (number.equals("15과 - 고민과 상담")) {
+        if (lesson.equals("15과 - 고민과 상담")) {
 
             pdfView.fromAsset("newkiipgrammar3.pdf")
                     .pages(new int[]{ 49,50,51,52,53})
@@ -180,7 +180,7 @@ public class newkiipgrammarview extends AppCompatActivity {
                     .load();
 
         }
-        if (number.equals("16과 - 기후와 날씨")) {
+        if (lesson.equals("16과 - 기후와 날씨")) {
 
             pdfView.fromAsset("newkiipgrammar3.pdf")
                     .pages(new int[]{ 54,55,56,57,58,59})
@@ -194,7 +194,7 @@ public class newkiipgrammarview extends AppCompatActivity {
         String[][] titles = {book1Titles, book4Titles};
         String[] files = {"newkiipgrammar1.pdf", "newkiipgrammar4.pdf"};
         for (int book = 0; book < titles.length; book++) {
-            int i = Arrays.asList(titles[book]).indexOf(number);
+            int i = Arrays.asList(titles[book]).indexOf(lesson);
             if (i >= 0) {
                 MeaningHelper.loadPages(pdfView.fromAsset(files[book]), new int[]{2 * i, 2 * i + 1}, "20252k");
             }

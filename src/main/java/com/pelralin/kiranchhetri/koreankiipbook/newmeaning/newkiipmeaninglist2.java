@@ -29,14 +29,14 @@ public class newkiipmeaninglist2 extends AppCompatActivity {
 
         setContentView(R.layout.listview);
         Intent i = getIntent();
-        String get_str = i.getStringExtra("kiipmeaning");
+        String book = i.getStringExtra("kiipmeaning");
 
         // Only "newkiipmeaning5" loads titles. Any other value reaches setAdapter with listView
         // unset, and a missing extra throws at equals first.
-        if (get_str.equals("newkiipmeaning5")) {
+        if (book.equals("newkiipmeaning5")) {
 
 
-            listView = (ListView) findViewById(R.id.listview);
+            listView = findViewById(R.id.listview);
             // This book has 17 titles, so list positions run from 0 to 16.
             meanings = new String[]{"1과 - 한국의 상징", "2과 - 가족", "3과 -  일터", "4과 -  교통과 통신", "5과 - 주거", "6과 - 도시와 농촌", "7과 - 복지", "8과 - 의료와 안전", "9과 - 보육 제도", "10과 - 초/중등 교육", "11과 - 고등 교육과 입시", "12과 - 평생 교육", "13과 - 전통 가치", "14과 - 전통 의식주", "15과 - 의례", "16과 - 명절", "17과 - 사법부"};
 
@@ -53,14 +53,14 @@ public class newkiipmeaninglist2 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
-                String get_str = listView.getItemAtPosition(position).toString();
+                String lesson = listView.getItemAtPosition(position).toString();
 
                 Intent i = new Intent(getApplicationContext(), newkiipmeaningview2.class);
 
 
                 // The label goes out under "newkiipmeaning2". It is a separate extra from the
                 // incoming "kiipmeaning" key.
-                i.putExtra("newkiipmeaning2", get_str);
+                i.putExtra("newkiipmeaning2", lesson);
                 startActivity(i);
             }
         });
@@ -94,7 +94,7 @@ public class newkiipmeaninglist2 extends AppCompatActivity {
 
             View row1=layoutInflater.inflate(R.layout.row1,parent,false);
 
-            TextView textmeaning=(TextView)row1.findViewById(R.id.textView1);
+            TextView textmeaning= row1.findViewById(R.id.textView1);
 
             textmeaning.setText(items[position]);
 

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.vocab.meaning.list.adapter.MeaningAdapter;
@@ -68,7 +69,7 @@ public class newkiipmeaningview2 extends AppCompatActivity{
         loadMeanings();
 
         // recylerview for meaninglist
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Tells RecyclerView that changes in the adapter's content don't change the RecyclerView's
         // own size, so it can skip re-measuring itself on data changes.
         recyclerView.setHasFixedSize(true);
@@ -216,14 +217,14 @@ public class newkiipmeaningview2 extends AppCompatActivity{
         // The starting intent must carry this extra. The equals checks below are made on it
         // directly. Its value picks the lesson and must match one of the keys below exactly,
         // including spaces and the "N과 - " prefix.
-        String kiipindex2 = intent.getStringExtra("newkiipmeaning2");
+        String lesson = intent.getStringExtra("newkiipmeaning2");
 
         // Every lesson block is a plain if, not an else-if, but the keys are distinct exact
         // strings, so at most one block runs. If no key matches, meanings stays empty, getSupportActionBar() is
         // never called, and the list holds no word rows.
-        if(kiipindex2.equals("1과 - 한국의 상징")){
+        if(lesson.equals("1과 - 한국의 상징")){
             // getSupportActionBar() is fetched inside each block, so it is only called when a lesson key matches.
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+            ActionBar actionBar = getSupportActionBar();
             // Objects.requireNonNull throws NullPointerException if getSupportActionBar() gives null, before any
             // entry of this lesson is added. The string passed to setTitle is the lesson key without its
             // "1과 - " prefix.
@@ -308,8 +309,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
 
         // Lesson 2 key. As in every block, the key must match exactly and the title passed to setTitle is
         // the part after the dash.
-        if(kiipindex2.equals("2과 - 가족")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("2과 - 가족")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("가족");
 
             MeaningHelper.addMeaning("호칭 ","name, title",meanings);
@@ -399,8 +400,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
 
         // This key has two spaces after the dash. The value sent in the intent must have them too,
         // or this lesson's block is skipped.
-        if(kiipindex2.equals("3과 -  일터")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("3과 -  일터")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("일터");
 
             MeaningHelper.addMeaning("시기를 앞두다 ","have time ahead",meanings);
@@ -500,8 +501,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
 
         // This key also has two spaces after the dash, unlike most other lessons. A single space
         // in the intent value matches nothing.
-        if(kiipindex2.equals("4과 -  교통과 통신")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("4과 -  교통과 통신")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("교통과 통신");
 
             MeaningHelper.addMeaning("교통수단 ","means of transportation",meanings);
@@ -571,8 +572,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
         }
 
         // Lesson 5 key, with a single space after the dash.
-        if(kiipindex2.equals("5과 - 주거")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("5과 - 주거")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("주거");
 
             MeaningHelper.addMeaning("거주하다 ","to reside, stay",meanings);
@@ -627,8 +628,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
         }
 
         // Lesson 6 key, with a single space after the dash.
-        if(kiipindex2.equals("6과 - 도시와 농촌")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("6과 - 도시와 농촌")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("도시와 농촌");
 
             MeaningHelper.addMeaning("현상 ","phenomenon",meanings);
@@ -698,8 +699,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
 
         // Lesson 7 key. "산모 " and other words are added more than once in this lesson, and each
         // call reaches addMeaning.
-        if(kiipindex2.equals("7과 - 복지")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("7과 - 복지")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("복지");
 
             MeaningHelper.addMeaning("누리다 ","to enjoy",meanings);
@@ -779,8 +780,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
 
         // Lesson 8 key. It has the most entries, including the four phone-number glosses further
         // down.
-        if(kiipindex2.equals("8과 - 의료와 안전")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("8과 - 의료와 안전")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("의료와 안전");
 
             MeaningHelper.addMeaning("의료 시설 ","medical facilities",meanings);
@@ -900,8 +901,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
         }
 
         // Lesson 9 key. The title passed to setTitle keeps its inner space.
-        if(kiipindex2.equals("9과 - 보육 제도")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("9과 - 보육 제도")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("보육 제도");
 
             MeaningHelper.addMeaning("출산 ","delivery, childbirth",meanings);
@@ -960,8 +961,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
         }
 
         // Lesson 10 key. The title passed to setTitle contains a slash and is passed as is.
-        if(kiipindex2.equals("10과 - 초/중등 교육")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("10과 - 초/중등 교육")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("초/중등 교육");
 
             MeaningHelper.addMeaning("담당하다 ","to take responsibility for",meanings);
@@ -1009,8 +1010,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
 
         // Here the setTitle call sits directly above the entries. The order matches the other lessons:
         // getSupportActionBar() is checked first, then the list is filled.
-        if(kiipindex2.equals("11과 - 고등 교육과 입시")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("11과 - 고등 교육과 입시")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("고등 교육과 입시");
             MeaningHelper.addMeaning("교육열 ","education fever",meanings);
             MeaningHelper.addMeaning("인재 ","talented person",meanings);
@@ -1028,8 +1029,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
         }
 
         // Lesson 12 key. "동화 " is added twice in this block with different glosses.
-        if(kiipindex2.equals("12과 - 평생 교육")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("12과 - 평생 교육")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("평생 교육");
 
             MeaningHelper.addMeaning("지식 ","knowledge",meanings);
@@ -1088,8 +1089,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
         }
 
         // Lesson 13 key, with a single space after the dash.
-        if(kiipindex2.equals("13과 - 전통 가치")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("13과 - 전통 가치")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("전통 가치");
 
             MeaningHelper.addMeaning("자리를 양보하다 ","to give up one's seat",meanings);
@@ -1173,8 +1174,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
         }
 
         // Lesson 14 key. "~로 구성되다 " is also in lesson 1, and the two lists are built separately.
-        if(kiipindex2.equals("14과 - 전통 의식주")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("14과 - 전통 의식주")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("전통 의식주");
 
             MeaningHelper.addMeaning("의식주 ","clothing, food, and shelter",meanings);
@@ -1246,8 +1247,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
 
         // As in every block, getSupportActionBar() is checked through requireNonNull before any entry of this lesson
         // is added.
-        if(kiipindex2.equals("15과 - 의례")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("15과 - 의례")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("의례");
             MeaningHelper.addMeaning("의례 ","ceremony",meanings);
             MeaningHelper.addMeaning("성년식 ","coming-of-age ceremony",meanings);
@@ -1322,8 +1323,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
         }
 
         // Lesson 16 key. Here the setTitle call sits directly above the entries, as in lessons 11 and 15.
-        if(kiipindex2.equals("16과 - 명절")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("16과 - 명절")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("명절");
             MeaningHelper.addMeaning("설날 ","Lunar new year",meanings);
             MeaningHelper.addMeaning("풍요 ","abundance",meanings);
@@ -1363,8 +1364,8 @@ public class newkiipmeaningview2 extends AppCompatActivity{
 
         // Lesson 17 key, the last one checked. Any value that matches none of the seventeen keys
         // leaves meanings empty.
-        if(kiipindex2.equals("17과 - 사법부")){
-            androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        if(lesson.equals("17과 - 사법부")){
+            ActionBar actionBar = getSupportActionBar();
             Objects.requireNonNull(actionBar).setTitle("사법부");
             MeaningHelper.addMeaning("법원 ","court",meanings);
             MeaningHelper.addMeaning("사법부 ","the judicial branch",meanings);

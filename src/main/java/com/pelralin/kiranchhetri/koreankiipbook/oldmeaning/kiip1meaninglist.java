@@ -32,7 +32,7 @@ public class kiip1meaninglist extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview);
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // Array order sets each row's position: ten topic lists come first, then lessons 1 to 20.
         String [] item1listed = new String [] {"지급 이름 - Job names",
                 "의류와 액세서리 - Clothes and accessories","가족 호칭 - Family name","한국의 공공 기관 - Korean public institutions",
@@ -77,7 +77,7 @@ public class kiip1meaninglist extends AppCompatActivity {
             // Passing parent with false sets layout params without attaching; ListView adds the
             // row itself.
             View view = inflater.inflate(R.layout.row1, parent, false);
-            TextView textView = (TextView) view.findViewById(R.id.textView1);
+            TextView textView = view.findViewById(R.id.textView1);
             textView.setText(items[position]);
             return view;
         }

@@ -5,6 +5,7 @@ import static shared.util.MeaningHelper.addMeaning;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -51,7 +52,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // The id must exist in R.layout.meaninglistview; the cast assumes that view is a
         // RecyclerView.
-        final RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        final RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Tells RecyclerView its own size does not depend on the adapter's contents, so filtering
         // or inserting ads does not force the whole view to be measured again.
         recyclerView.setHasFixedSize(true);
@@ -136,9 +137,8 @@ public class kiip1meaningview extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.menu, menu);
         final MenuItem item = menu.findItem(R.id.action_search);
         SearchView searchView = (SearchView) item.getActionView();
-        // 6 is EditorInfo.IME_ACTION_DONE, so the keyboard shows a Done action for the search
-        // field.
-        searchView.setImeOptions(6);
+        // The keyboard shows a Done action for the search field.
+        searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextChange(String query) {
@@ -170,10 +170,10 @@ public class kiip1meaningview extends AppCompatActivity {
         entries = new ArrayList<>();
         // getStringExtra returns null when the extra is missing; the first equals call below then
         // throws NullPointerException, so callers must always put this extra.
-        final String grammar_name = getIntent().getStringExtra("kiip1gmq");
+        final String lesson = getIntent().getStringExtra("kiip1gmq");
         // specific grammar name.
 
-        if (grammar_name.equals("지급 이름 - Job names")) {
+        if (lesson.equals("지급 이름 - Job names")) {
             // Topic keys have the form "Korean - English"; only the Korean half is passed to setTitle.
             // requireNonNull throws NullPointerException right away if getSupportActionBar() returns null, before
             // any word is added.
@@ -208,7 +208,7 @@ public class kiip1meaningview extends AppCompatActivity {
         }
 
         // The keys are all distinct, so at most one of these independent if blocks runs per call.
-        if (grammar_name.equals("의류와 액세서리 - Clothes and accessories")) {
+        if (lesson.equals("의류와 액세서리 - Clothes and accessories")) {
             Objects.requireNonNull(getSupportActionBar()).setTitle("의류와 액세서리");
             addMeaning("의류 ", " clothing", entries);
             addMeaning("양복",  " suit", entries);
@@ -235,7 +235,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // In this set each gloss tells relatives apart by the side of the family and by the
         // speaker's sex, as in 형 versus 오빠.
-        if (grammar_name.equals("가족 호칭 - Family name")) {
+        if (lesson.equals("가족 호칭 - Family name")) {
             Objects.requireNonNull(getSupportActionBar()).setTitle("가족 호칭");
             addMeaning("할아버지 ", " grandpa on dad\u2019s side", entries);
             addMeaning("할머니", " grandma on dad\u2019s side", entries);
@@ -258,7 +258,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // Public institutions and the ID documents handled there; some words here also appear in
         // the lessons, with the same gloss.
-        if (grammar_name.equals("한국의 공공 기관 - Korean public institutions")) {
+        if (lesson.equals("한국의 공공 기관 - Korean public institutions")) {
             Objects.requireNonNull(getSupportActionBar()).setTitle("한국의 공공 기관");
             addMeaning("경찰서 ", " police station", entries);
             addMeaning("소방서",  " firestation", entries);
@@ -278,7 +278,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // Symptoms are written as full polite sentences ending in 해요/아파요/나요, not as dictionary
         // forms.
-        if (grammar_name.equals("증상과 약 - Symptoms and Medicine")) {
+        if (lesson.equals("증상과 약 - Symptoms and Medicine")) {
             Objects.requireNonNull(getSupportActionBar()).setTitle("증상과 약");
             addMeaning("기침을 해요 ", " to cough", entries);
             addMeaning("목이 아파요 ", " sore throat", entries);
@@ -311,7 +311,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // The number set has two lists, each opened by a header row. A header row leaves one of
         // its two strings empty.
-        if (grammar_name.equals("한국 번호 - Korean Number")) {
+        if (lesson.equals("한국 번호 - Korean Number")) {
             Objects.requireNonNull(getSupportActionBar()).setTitle("한국 번호");
             // Header row with an empty word and only a meaning.
             addMeaning("", "Native Korean (Korea System)", entries);
@@ -422,7 +422,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // Days of the week, relative time words, months, dates, native day counts and seasons,
         // each group after its own header row.
-        if (grammar_name.equals("월, 주, 계절 - month,week,Seasons")) {
+        if (lesson.equals("월, 주, 계절 - month,week,Seasons")) {
             Objects.requireNonNull(getSupportActionBar()).setTitle("월, 주, 계절 ");
             addMeaning("월요일 ", " Monday", entries);
             addMeaning("화요일 ", " Tuesday", entries);
@@ -526,7 +526,7 @@ public class kiip1meaningview extends AppCompatActivity {
         // Each question-word meaning holds several lines. "\n\n" separates the gloss from an
         // example sentence, and "\n" separates the sentence from its translation, so these rows
         // take up more height than the others.
-        if (grammar_name.equals("질문 단어 - Questionwords")) {
+        if (lesson.equals("질문 단어 - Questionwords")) {
             Objects.requireNonNull(getSupportActionBar()).setTitle("질문 단어");
             addMeaning("뭐 ", " What\n\n이름이 뭐예요?\nWhat is your name?", entries);
             addMeaning("언제  ", " When \n\n한국에 언제 왔어요?\nWhen did you come to Korea?", entries);
@@ -542,7 +542,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // Places in alphabetical order of their English glosses. Where a slash joins two Korean
         // words, both share one gloss.
-        if (grammar_name.equals("궁전 - palace")) {
+        if (lesson.equals("궁전 - palace")) {
             Objects.requireNonNull(getSupportActionBar()).setTitle("궁전");
             addMeaning("공항 ", " airport", entries);
             addMeaning("놀이동산/놀이공원 ", " namusement park", entries);
@@ -640,7 +640,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // Colour names end in 색; the last five rows are phrases that describe a kind of colour,
         // not single colours.
-        if (grammar_name.equals("색깔 - color")) {
+        if (lesson.equals("색깔 - color")) {
             Objects.requireNonNull(getSupportActionBar()).setTitle("색깔");
             addMeaning("하얀색 ", " white", entries);
             addMeaning("파란색 ", " blue", entries);
@@ -668,7 +668,7 @@ public class kiip1meaningview extends AppCompatActivity {
         // Lesson keys have the form "N- title"; only the title, without the number prefix, is
         // passed to setTitle. Unlike the topic blocks, these call getSupportActionBar() directly, so a null from getSupportActionBar() throws
         // at the setTitle call.
-        if (grammar_name.equals("1- 안녕하세요?")) {
+        if (lesson.equals("1- 안녕하세요?")) {
             getSupportActionBar().setTitle("안녕하세요?");
             addMeaning("이름 ", " name", entries);
             addMeaning("인사 ", " greeting", entries);
@@ -718,7 +718,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // Each lesson's list stands alone: a word shared with another lesson is repeated in every
         // block that lists it, so a gloss change has to be made in each of them.
-        if (grammar_name.equals("2- 텔레비전이 있어요")) {
+        if (lesson.equals("2- 텔레비전이 있어요")) {
             getSupportActionBar().setTitle("텔레비전이 있어요");
             addMeaning("무엇", "what", entries);
             addMeaning("누구 ", " who", entries);
@@ -801,7 +801,7 @@ public class kiip1meaningview extends AppCompatActivity {
         }
 
         // The position words from 밖 to 사이 are the core of this lesson's pattern "N이/가 ___에 있어요".
-        if (grammar_name.equals("3- 열쇠가 어디에 있어요?")) {
+        if (lesson.equals("3- 열쇠가 어디에 있어요?")) {
             getSupportActionBar().setTitle("열쇠가 어디에 있어요?");
             addMeaning("부모님 ", " Parents", entries);
             addMeaning("남편 ", " husband", entries);
@@ -848,7 +848,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // A mix of food, seasons, weather and everyday verbs; verbs are listed in their dictionary
         // form ending in 다.
-        if (grammar_name.equals("4- 무슨 과일을 좋아해요?")) {
+        if (lesson.equals("4- 무슨 과일을 좋아해요?")) {
             getSupportActionBar().setTitle("무슨 과일을 좋아해요?");
             addMeaning("무슨 ", " What, what kind of", entries);
             addMeaning("가게 ", " store", entries);
@@ -915,7 +915,7 @@ public class kiip1meaningview extends AppCompatActivity {
         }
 
         // The last three rows are whole polite phrases, not single words.
-        if (grammar_name.equals("5- 위로 올라가세요")) {
+        if (lesson.equals("5- 위로 올라가세요")) {
             getSupportActionBar().setTitle("위로 올라가세요");
             addMeaning("계단 ", " stairs", entries);
             addMeaning("내려가다 ", " go down", entries);
@@ -984,7 +984,7 @@ public class kiip1meaningview extends AppCompatActivity {
         }
 
         // The last six rows are verb phrases built from object + 을/를 + dictionary-form verb.
-        if (grammar_name.equals("6- 한국어하고 태권도를 배워요")) {
+        if (lesson.equals("6- 한국어하고 태권도를 배워요")) {
             getSupportActionBar().setTitle("한국어하고 태권도를 배워요");
             addMeaning("가수 ", " singer", entries);
             addMeaning("공부하다 ", " to study", entries);
@@ -1053,7 +1053,7 @@ public class kiip1meaningview extends AppCompatActivity {
         }
 
         // The last five rows are phrases about time, age and appointments.
-        if (grammar_name.equals("7- 일곱 시에 약속이 있어요")) {
+        if (lesson.equals("7- 일곱 시에 약속이 있어요")) {
             getSupportActionBar().setTitle("일곱 시에 약속이 있어요");
             addMeaning("계란 ", " egg,", entries);
             addMeaning("극장 ", " movie theater (not 영화관)", entries);
@@ -1097,7 +1097,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // Many rows here are counter words, marked "counter" in the gloss; 그릇, 상자, 잔 and 통 work
         // both as nouns and as counters.
-        if (grammar_name.equals("8- 이 운동화는 얼마예요?")) {
+        if (lesson.equals("8- 이 운동화는 얼마예요?")) {
             getSupportActionBar().setTitle("이 운동화는 얼마예요?");
             addMeaning("가격 ", " price", entries);
             addMeaning("개 ", " thing counter", entries);
@@ -1161,7 +1161,7 @@ public class kiip1meaningview extends AppCompatActivity {
         }
 
         // The last six rows are phrases and questions about dates and birthdays.
-        if (grammar_name.equals("9- 주말에 뭐 했어요?")) {
+        if (lesson.equals("9- 주말에 뭐 했어요?")) {
             getSupportActionBar().setTitle("주말에 뭐 했어요?");
             addMeaning("가족 ", " family", entries);
             addMeaning("거기 ", " there", entries);
@@ -1218,7 +1218,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // This key and the lesson 20 key differ only in the number prefix, so both pass the same
         // text "종합 연습" to setTitle.
-        if (grammar_name.equals("10- 종합 연습")) {
+        if (lesson.equals("10- 종합 연습")) {
             getSupportActionBar().setTitle("종합 연습");
             addMeaning("김치 ", " kimchi", entries);
             addMeaning("가지다 ", " to have ", entries);
@@ -1236,7 +1236,7 @@ public class kiip1meaningview extends AppCompatActivity {
         }
 
         // Adjectives for comparing things with 보다 make up most of this lesson's list.
-        if (grammar_name.equals("11- 동대문시장이 백화점보다 싸요")) {
+        if (lesson.equals("11- 동대문시장이 백화점보다 싸요")) {
             getSupportActionBar().setTitle("동대문시장이 백화점보다 싸요");
             addMeaning("가게 ", " store", entries);
             addMeaning("가깝다 ", " to be close, near", entries);
@@ -1307,7 +1307,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // Honorific forms are marked "(formal)" in the gloss; the plain form of the same word may
         // appear in an earlier lesson.
-        if (grammar_name.equals("12- 부모님께서는 고향에 계십니다")) {
+        if (lesson.equals("12- 부모님께서는 고향에 계십니다")) {
             getSupportActionBar().setTitle("부모님께서는 고향에 계십니다");
             addMeaning("경찰관 ", " police officer", entries);
             addMeaning("계시다 ", " stay (formal)", entries);
@@ -1349,7 +1349,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // Dishes and ingredients; 양식, 일식, 중식 and 한식 repeat the lesson 4 entries, with their
         // glosses written out again.
-        if (grammar_name.equals("13- 저녁에 뭘 먹을까요?")) {
+        if (lesson.equals("13- 저녁에 뭘 먹을까요?")) {
             getSupportActionBar().setTitle("저녁에 뭘 먹을까요?");
             addMeaning("고기 ", " meat", entries);
             addMeaning("고추 ", " red pepper, chili", entries);
@@ -1391,7 +1391,7 @@ public class kiip1meaningview extends AppCompatActivity {
         }
 
         // In the 걸다 gloss, "__" stands for the verb slot in 전화를 __다 and is displayed as written.
-        if (grammar_name.equals("14- 이번 연휴에 여행을 갈 거예요")) {
+        if (lesson.equals("14- 이번 연휴에 여행을 갈 거예요")) {
             getSupportActionBar().setTitle("이번 연휴에 여행을 갈 거예요");
             addMeaning("가격 ", " price", entries);
             addMeaning("걸다 ", " hang - used with to make a call (전화를 __다)", entries);
@@ -1431,7 +1431,7 @@ public class kiip1meaningview extends AppCompatActivity {
         }
 
         // The time words 오전 and 오후 are listed with AM/PM so they read alongside clock times.
-        if (grammar_name.equals("15- 집에서 회사까지 얼마나 걸려요?")) {
+        if (lesson.equals("15- 집에서 회사까지 얼마나 걸려요?")) {
             getSupportActionBar().setTitle("집에서 회사까지 얼마나 걸려요?");
             addMeaning("걷다 ", " walk", entries);
             addMeaning("공원 ", " a park", entries);
@@ -1455,7 +1455,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // The key ends with a space after the question mark, so the caller must send that trailing
         // space; the text passed to setTitle drops it.
-        if (grammar_name.equals("16- 거기 중국집이지요? ")) {
+        if (lesson.equals("16- 거기 중국집이지요? ")) {
             getSupportActionBar().setTitle("거기 중국집이지요?");
             addMeaning("고객 ", " customer", entries);
             addMeaning("괜찮아요 ", " it’s ok", entries);
@@ -1501,7 +1501,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // Banking and office paperwork; the last four rows are verb phrases for the errands the
         // lesson covers.
-        if (grammar_name.equals("17- 통장을 만들러 왔어요")) {
+        if (lesson.equals("17- 통장을 만들러 왔어요")) {
             getSupportActionBar().setTitle("통장을 만들러 왔어요");
             addMeaning("결혼기념일 ", " wedding anniversary", entries);
             addMeaning("결혼식 ", " wedding", entries);
@@ -1543,7 +1543,7 @@ public class kiip1meaningview extends AppCompatActivity {
 
         // Body parts, clinic departments and injury phrases; the phrases start at 감기에 걸리다 and use
         // 나다, 들다, 맞다 or 붙이다 as their verb.
-        if (grammar_name.equals("18- 집에 가서 푹 쉬세요")) {
+        if (lesson.equals("18- 집에 가서 푹 쉬세요")) {
             getSupportActionBar().setTitle("집에 가서 푹 쉬세요");
             addMeaning("감다 ", " to wrap (a bandage),close (one\u2019s eyes)", entries);
             addMeaning("귀 ", " ear", entries);
@@ -1620,7 +1620,7 @@ public class kiip1meaningview extends AppCompatActivity {
         }
 
         // Holiday vocabulary; the 를 하다 and 을 빚다 rows are the activities tied to those holidays.
-        if (grammar_name.equals("19- 어른들께 세배를 해요")) {
+        if (lesson.equals("19- 어른들께 세배를 해요")) {
             getSupportActionBar().setTitle("어른들께 세배를 해요");
             addMeaning("계절 ", " season", entries);
             addMeaning("공연 ", " performance", entries);
@@ -1658,7 +1658,7 @@ public class kiip1meaningview extends AppCompatActivity {
         }
 
         // Same text for setTitle as lesson 10; the two review lessons are told apart only by their keys.
-        if (grammar_name.equals("20- 종합 연습")) {
+        if (lesson.equals("20- 종합 연습")) {
             getSupportActionBar().setTitle("종합 연습");
             addMeaning("계속 ", " continuously", entries);
             addMeaning("기분 ", " feeling, mood, frame of mind", entries);

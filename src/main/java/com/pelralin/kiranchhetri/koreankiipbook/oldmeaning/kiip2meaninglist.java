@@ -32,7 +32,7 @@ public class kiip2meaninglist extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview);
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // Array order sets each row's position, lessons 1 to 20 in sequence.
         String [] item2listed = new String [] {"1. 어떤 영화를 좋아해요? ","2. 어제 산 지갑을 잃어버렸어요","3. 일요일마다 대청소를 해요","4. 수영할 수 있어요?",
                 "5. 운동을 하고 싶지만 시간이 없어요","6. 김치를 볶은 후에 물을 넣으세요 ","7. 일이 있어서 못 갔어요","8. 오늘 밤에도 눈이 올 것 같아요",
@@ -73,7 +73,7 @@ public class kiip2meaninglist extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // false leaves adding the row to ListView; parent only supplies layout params.
             View view = inflater.inflate(R.layout.row1, parent, false);
-            TextView textView = (TextView) view.findViewById(R.id.textView1);
+            TextView textView = view.findViewById(R.id.textView1);
             textView.setText(items[position]);
             return view;
         }

@@ -3,6 +3,7 @@ package com.pelralin.kiranchhetri.koreankiipbook.oldmeaning;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -115,7 +116,7 @@ public class kiip2meaningview extends AppCompatActivity {
         getMenuInflater().inflate(R.menu.menu, menu);
         MenuItem menuItem = menu.findItem(R.id.action_search);
         final SearchView searchView = (SearchView) menuItem.getActionView();
-        searchView.setImeOptions(6);
+        searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         // Both callbacks return false, so this listener does not mark either event as handled.
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
@@ -144,12 +145,12 @@ public class kiip2meaningview extends AppCompatActivity {
         items = new ArrayList<>();
         // getStringExtra returns null when the extra is missing. The equals call below then throws
         // NullPointerException, so callers must always supply this extra.
-        String getMQuizHead = getIntent().getStringExtra("kiip2gmq");
+        String lesson = getIntent().getStringExtra("kiip2gmq");
 
         // Matches the whole title exactly, including the number prefix and the trailing space. A
         // caller sending the title without that final space gets an empty list. Lesson 1 adds 40
         // entries.
-        if (getMQuizHead.equals("1. \uc5b4\ub5a4 \uc601\ud654\ub97c \uc88b\uc544\ud574\uc694? ")){
+        if (lesson.equals("1. \uc5b4\ub5a4 \uc601\ud654\ub97c \uc88b\uc544\ud574\uc694? ")){
             // The text shown is the title without its number prefix and trailing space.
             // requireNonNull throws if getSupportActionBar() returns null, so this screen needs getSupportActionBar() to return an
             // object whenever a lesson matches.
@@ -200,7 +201,7 @@ public class kiip2meaningview extends AppCompatActivity {
             items.add(new MeaningItem("\ud328\uc158\uc1fc\ub97c \ud558\ub2e4 ", " To do a fashion show"));
 
 
-        }if (getMQuizHead.equals("2. \uc5b4\uc81c \uc0b0 \uc9c0\uac11\uc744 \uc783\uc5b4\ubc84\ub838\uc5b4\uc694")){
+        }if (lesson.equals("2. \uc5b4\uc81c \uc0b0 \uc9c0\uac11\uc744 \uc783\uc5b4\ubc84\ub838\uc5b4\uc694")){
 
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uc5b4\uc81c \uc0b0 \uc9c0\uac11\uc744 \uc783\uc5b4\ubc84\ub838\uc5b4\uc694");
 
@@ -251,7 +252,7 @@ public class kiip2meaningview extends AppCompatActivity {
 
         // Lesson 3 adds 44 entries. The key ends right after the last word, with no trailing
         // space.
-        if (getMQuizHead.equals("3. \uc77c\uc694\uc77c\ub9c8\ub2e4 \ub300\uccad\uc18c\ub97c \ud574\uc694")){
+        if (lesson.equals("3. \uc77c\uc694\uc77c\ub9c8\ub2e4 \ub300\uccad\uc18c\ub97c \ud574\uc694")){
 
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uc77c\uc694\uc77c\ub9c8\ub2e4 \ub300\uccad\uc18c\ub97c \ud574\uc694");
 
@@ -302,7 +303,7 @@ public class kiip2meaningview extends AppCompatActivity {
         }
 
         // Lesson 4 adds 27 entries. The key ends with the question mark and no trailing space.
-        if (getMQuizHead.equals("4. \uc218\uc601\ud560 \uc218 \uc788\uc5b4\uc694?")){
+        if (lesson.equals("4. \uc218\uc601\ud560 \uc218 \uc788\uc5b4\uc694?")){
 
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uc218\uc601\ud560 \uc218 \uc788\uc5b4\uc694?");
 
@@ -337,7 +338,7 @@ public class kiip2meaningview extends AppCompatActivity {
 
         // Lesson 5 adds 33 entries. Some terms here also appear in other lessons; each lesson
         // builds its own list, so no entry is shared or removed.
-        if (getMQuizHead.equals("5. \uc6b4\ub3d9\uc744 \ud558\uace0 \uc2f6\uc9c0\ub9cc \uc2dc\uac04\uc774 \uc5c6\uc5b4\uc694")){
+        if (lesson.equals("5. \uc6b4\ub3d9\uc744 \ud558\uace0 \uc2f6\uc9c0\ub9cc \uc2dc\uac04\uc774 \uc5c6\uc5b4\uc694")){
 
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uc6b4\ub3d9\uc744 \ud558\uace0 \uc2f6\uc9c0\ub9cc \uc2dc\uac04\uc774 \uc5c6\uc5b4\uc694");
 
@@ -377,7 +378,7 @@ public class kiip2meaningview extends AppCompatActivity {
 
         }
 
-        if (getMQuizHead.equals("6. \uae40\uce58\ub97c \ubcf6\uc740 \ud6c4\uc5d0 \ubb3c\uc744 \ub123\uc73c\uc138\uc694 ")){
+        if (lesson.equals("6. \uae40\uce58\ub97c \ubcf6\uc740 \ud6c4\uc5d0 \ubb3c\uc744 \ub123\uc73c\uc138\uc694 ")){
 
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uae40\uce58\ub97c \ubcf6\uc740 \ud6c4\uc5d0 \ubb3c\uc744 \ub123\uc73c\uc138\uc694");
 
@@ -422,7 +423,7 @@ public class kiip2meaningview extends AppCompatActivity {
         }
 
         // Lesson 7 adds 27 entries. The key has no trailing space.
-        if (getMQuizHead.equals("7. \uc77c\uc774 \uc788\uc5b4\uc11c \ubabb \uac14\uc5b4\uc694")){
+        if (lesson.equals("7. \uc77c\uc774 \uc788\uc5b4\uc11c \ubabb \uac14\uc5b4\uc694")){
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uc77c\uc774 \uc788\uc5b4\uc11c \ubabb \uac14\uc5b4\uc694");
 
             items.add(new MeaningItem("\uadf8\ub7ec\ub2c8\uae4c ", " So"));
@@ -455,7 +456,7 @@ public class kiip2meaningview extends AppCompatActivity {
         }
 
         // Lesson 8 adds 46 entries, the largest list in this method.
-        if (getMQuizHead.equals("8. \uc624\ub298 \ubc24\uc5d0\ub3c4 \ub208\uc774 \uc62c \uac83 \uac19\uc544\uc694")){
+        if (lesson.equals("8. \uc624\ub298 \ubc24\uc5d0\ub3c4 \ub208\uc774 \uc62c \uac83 \uac19\uc544\uc694")){
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uc624\ub298 \ubc24\uc5d0\ub3c4 \ub208\uc774 \uc62c \uac83 \uac19\uc544\uc694");
 
             items.add(new MeaningItem("\uac00\uc7a5 ", " Most / Best"));
@@ -510,7 +511,7 @@ public class kiip2meaningview extends AppCompatActivity {
         }
 
         // Lesson 9 adds 16 entries. The key has no trailing space.
-        if (getMQuizHead.equals("9. \uce5c\uad6c\ub4e4\uc774 \ub3c4\uc640\uc8fc\uae30\ub85c \ud588\uc5b4\uc694")){
+        if (lesson.equals("9. \uce5c\uad6c\ub4e4\uc774 \ub3c4\uc640\uc8fc\uae30\ub85c \ud588\uc5b4\uc694")){
 
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uce5c\uad6c\ub4e4\uc774 \ub3c4\uc640\uc8fc\uae30\ub85c \ud588\uc5b4\uc694");
 
@@ -535,7 +536,7 @@ public class kiip2meaningview extends AppCompatActivity {
         // Lessons 10 and 20 use the same title text after the number prefix, so only "10. " or
         // "20. " tells them apart. Both pass the same text to setTitle, so the screen title looks the
         // same for both. Lesson 10 adds 25 entries.
-        if (getMQuizHead.equals("10. \uc885\ud569 \uc5f0\uc2b5")){
+        if (lesson.equals("10. \uc885\ud569 \uc5f0\uc2b5")){
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uc885\ud569 \uc5f0\uc2b5");
 
             items.add(new MeaningItem("\uac74\ubb3c ", " Building"));
@@ -566,7 +567,7 @@ public class kiip2meaningview extends AppCompatActivity {
         }
 
         // Lesson 11 adds 26 entries. The key has no trailing space.
-        if (getMQuizHead.equals("11. \uc678\uad6d\uc778\ub4f1\ub85d\uc99d\uc744 \uc2e0\uccad\ud558\ub824\uace0 \ud558\ub294\ub370\uc694")){
+        if (lesson.equals("11. \uc678\uad6d\uc778\ub4f1\ub85d\uc99d\uc744 \uc2e0\uccad\ud558\ub824\uace0 \ud558\ub294\ub370\uc694")){
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uc678\uad6d\uc778\ub4f1\ub85d\uc99d\uc744 \uc2e0\uccad\ud558\ub824\uace0 \ud558\ub294\ub370\uc694");
 
             items.add(new MeaningItem("\uac00\uc871\uad00\uacc4\uc99d\uba85\uc6d0 ", " Family relations document"));
@@ -598,7 +599,7 @@ public class kiip2meaningview extends AppCompatActivity {
         }
 
         // Lesson 12 adds 43 entries. The key has no trailing space.
-        if (getMQuizHead.equals("12. \ud55c \ubc88 \uac08\uc544\ud0c0\uc57c \ub3fc\uc694")){
+        if (lesson.equals("12. \ud55c \ubc88 \uac08\uc544\ud0c0\uc57c \ub3fc\uc694")){
             Objects.requireNonNull(getSupportActionBar()).setTitle("\ud55c \ubc88 \uac08\uc544\ud0c0\uc57c \ub3fc\uc694");
 
             items.add(new MeaningItem("\uac08\uc544\ud0c0\ub2e4 ", " To transfer"));
@@ -648,7 +649,7 @@ public class kiip2meaningview extends AppCompatActivity {
         }
 
         // Lesson 13 adds 42 entries. The key has no trailing space.
-        if (getMQuizHead.equals("13. \uc5ec\ud589 \uc0c1\ud488 \uc0c1\ub2f4\uc744 \ud558\uace0 \uc788\uc5b4\uc694")){
+        if (lesson.equals("13. \uc5ec\ud589 \uc0c1\ud488 \uc0c1\ub2f4\uc744 \ud558\uace0 \uc788\uc5b4\uc694")){
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uc5ec\ud589 \uc0c1\ud488 \uc0c1\ub2f4\uc744 \ud558\uace0 \uc788\uc5b4\uc694");
 
             items.add(new MeaningItem("\ubcf5\uc0ac\ud558\ub2e4 ", " To make a copy"));
@@ -696,7 +697,7 @@ public class kiip2meaningview extends AppCompatActivity {
         }
 
         // Lesson 14 adds 26 entries. The key ends with the question mark and no trailing space.
-        if (getMQuizHead.equals("14. \uc9d1\ub4e4\uc774\uc5d0 \uac08 \ub54c \ubb34\uc2a8 \uc120\ubb3c\uc774 \uc88b\uc544\uc694?")){
+        if (lesson.equals("14. \uc9d1\ub4e4\uc774\uc5d0 \uac08 \ub54c \ubb34\uc2a8 \uc120\ubb3c\uc774 \uc88b\uc544\uc694?")){
 
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uc9d1\ub4e4\uc774\uc5d0 \uac08 \ub54c \ubb34\uc2a8 \uc120\ubb3c\uc774 \uc88b\uc544\uc694?");
 
@@ -730,7 +731,7 @@ public class kiip2meaningview extends AppCompatActivity {
         }
 
         // Lesson 15 adds 25 entries. The key ends with the question mark and no trailing space.
-        if (getMQuizHead.equals("15. \uc5ec\uae30\uc5d0\uc11c \uc0ac\uc9c4\uc744 \ucc0d\uc5b4\ub3c4 \ub3fc\uc694?")){
+        if (lesson.equals("15. \uc5ec\uae30\uc5d0\uc11c \uc0ac\uc9c4\uc744 \ucc0d\uc5b4\ub3c4 \ub3fc\uc694?")){
 
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uc5ec\uae30\uc5d0\uc11c \uc0ac\uc9c4\uc744 \ucc0d\uc5b4\ub3c4 \ub3fc\uc694?");
 
@@ -761,7 +762,7 @@ public class kiip2meaningview extends AppCompatActivity {
             items.add(new MeaningItem("\ubc15\ubb3c\uad00 ", " Museum"));
         }
 
-        if (getMQuizHead.equals("16. \uc27d\uac8c \uce5c\ud574\uc9c8 \uc218 \uc788\uc744\uae4c\uc694? ")){
+        if (lesson.equals("16. \uc27d\uac8c \uce5c\ud574\uc9c8 \uc218 \uc788\uc744\uae4c\uc694? ")){
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uc27d\uac8c \uce5c\ud574\uc9c8 \uc218 \uc788\uc744\uae4c\uc694?");
 
             items.add(new MeaningItem("\uae30\uc058\ub2e4 ", " To be glad"));
@@ -808,7 +809,7 @@ public class kiip2meaningview extends AppCompatActivity {
         }
 
         // Lesson 17 adds 40 entries. The key has no trailing space.
-        if (getMQuizHead.equals("17. \ube68\ub9ac \ub098\uc73c\uc138\uc694")){
+        if (lesson.equals("17. \ube68\ub9ac \ub098\uc73c\uc138\uc694")){
             Objects.requireNonNull(getSupportActionBar()).setTitle("\ube68\ub9ac \ub098\uc73c\uc138\uc694");
 
             items.add(new MeaningItem("\uac00\ub8e8\uc57d ", " Powdered medicine"));
@@ -857,7 +858,7 @@ public class kiip2meaningview extends AppCompatActivity {
 
 
         // Lesson 18 adds 31 entries. The key has no trailing space.
-        if (getMQuizHead.equals("18. \uc120\uc0dd\ub2d8 \ub9d0\uc500 \uc798 \ub4e4\uc5b4")){
+        if (lesson.equals("18. \uc120\uc0dd\ub2d8 \ub9d0\uc500 \uc798 \ub4e4\uc5b4")){
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uc120\uc0dd\ub2d8 \ub9d0\uc500 \uc798 \ub4e4\uc5b4");
 
             items.add(new MeaningItem("\ub18d\uad6c ", " Basketball"));
@@ -894,7 +895,7 @@ public class kiip2meaningview extends AppCompatActivity {
         }
 
         // Lesson 19 adds 18 entries. The key ends with the question mark and no trailing space.
-        if (getMQuizHead.equals("19. \ub9d0\ud558\uae30 \ub300\ud68c\uc5d0 \ub098\uac04 \uc801\uc774 \uc788\uc5b4\uc694?")){
+        if (lesson.equals("19. \ub9d0\ud558\uae30 \ub300\ud68c\uc5d0 \ub098\uac04 \uc801\uc774 \uc788\uc5b4\uc694?")){
             Objects.requireNonNull(getSupportActionBar()).setTitle("\ub9d0\ud558\uae30 \ub300\ud68c\uc5d0 \ub098\uac04 \uc801\uc774 \uc788\uc5b4\uc694?");
             items.add(new MeaningItem("\uae30\uc5b5\uc5d0 \ub0a8\ub2e4 ", " To be memorable"));
             items.add(new MeaningItem("\ub180\ub77c\ub2e4 ", " To be surprised"));
@@ -919,7 +920,7 @@ public class kiip2meaningview extends AppCompatActivity {
 
         // Lesson 20 matches only on the "20. " prefix plus the shared title from lesson 10, and
         // adds just 4 entries.
-        if (getMQuizHead.equals("20. \uc885\ud569 \uc5f0\uc2b5")){
+        if (lesson.equals("20. \uc885\ud569 \uc5f0\uc2b5")){
             Objects.requireNonNull(getSupportActionBar()).setTitle("\uc885\ud569 \uc5f0\uc2b5");
             items.add(new MeaningItem("\ubcf5\uc7a1\ud558\ub2e4 ", " To be complicated"));
             items.add(new MeaningItem("\uc9dc\uc99d\ub098\ub2e4 ", " To be irritated"));

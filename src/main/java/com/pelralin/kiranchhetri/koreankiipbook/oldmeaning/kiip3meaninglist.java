@@ -32,7 +32,7 @@ public class kiip3meaninglist extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview);
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // Position follows array order; labels keep their internal and trailing spaces.
         String [] item3listed = new String [] {
                 "1.  가 족  ", "2.  음식과 요리", "3.  공공 기관", "4.  성 격", "5.  집과 생활",
@@ -73,7 +73,7 @@ public class kiip3meaninglist extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Not attached here; ListView inserts the returned row itself.
             View view = inflater.inflate(R.layout.row1, parent, false);
-            TextView textView = (TextView) view.findViewById(R.id.textView1);
+            TextView textView = view.findViewById(R.id.textView1);
             textView.setText(items[position]);
             return view;
         }

@@ -28,7 +28,7 @@ public class kiip4meaninglist extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview);
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // Position follows array order; spacing inside labels is part of each value.
         String [] item4listed = new String [] {
                 "1.  결 혼", "2.  영화와 드라마", "3.  생활과 인터넷 ", "4.  가족의 변화", "5.  한국의 교육",
@@ -67,7 +67,7 @@ public class kiip4meaninglist extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // ListView attaches the row; parent only supplies layout params here.
             View view = inflater.inflate(R.layout.row1, parent, false);
-            TextView textView = (TextView) view.findViewById(R.id.textView1);
+            TextView textView = view.findViewById(R.id.textView1);
             textView.setText(items[position]);
             return view;
         }
