@@ -253,14 +253,14 @@ public class newkiipbook0 extends AppCompatActivity implements MoPubInterstitial
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.newbook);
 
-        downloadButton = (Button) findViewById(R.id.btnProgressBar);
-        playButton = (ImageButton) findViewById(R.id.play);
-        seekBar = (SeekBar) findViewById(R.id.seekbar);
+        downloadButton = findViewById(R.id.btnProgressBar);
+        playButton = findViewById(R.id.play);
+        seekBar = findViewById(R.id.seekbar);
 
-        trackSpinner = (Spinner) findViewById(R.id.listview);
+        trackSpinner = findViewById(R.id.listview);
 
         // "kiip0book" stays true until the audio tracks have been downloaded
-        SharedPreferences oSettings = getSharedPreferences("prefs", 0);
+        SharedPreferences oSettings = getSharedPreferences("prefs", MODE_PRIVATE);
         boolean checklistDownload1 = oSettings.getBoolean("kiip0book", true);
 
         // until then only the download button is shown
@@ -1062,7 +1062,7 @@ public class newkiipbook0 extends AppCompatActivity implements MoPubInterstitial
 
                 // The flag is cleared only after a complete run. A partial download leaves it
                 // true, so the download button still shows on the next launch.
-                SharedPreferences preferences = newkiipbook0.this.getSharedPreferences("prefs", 0);
+                SharedPreferences preferences = newkiipbook0.this.getSharedPreferences("prefs", MODE_PRIVATE);
                 SharedPreferences.Editor edi = preferences.edit();
                 edi.putBoolean("kiip0book", false); //Download true means opposite result.
                 edi.apply();

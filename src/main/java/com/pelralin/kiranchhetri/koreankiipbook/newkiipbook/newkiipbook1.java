@@ -509,10 +509,10 @@ public class newkiipbook1 extends AppCompatActivity implements MoPubInterstitial
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.newbook);
-        progressButton = (Button)findViewById(R.id.btnProgressBar);
-        playButton = (ImageButton)findViewById(R.id.play);
-        seekBar = (SeekBar)findViewById(R.id.seekbar);
-        trackSpinner = (Spinner)findViewById(R.id.listview);
+        progressButton = findViewById(R.id.btnProgressBar);
+        playButton = findViewById(R.id.play);
+        seekBar = findViewById(R.id.seekbar);
+        trackSpinner = findViewById(R.id.listview);
 
         SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
         // The key is missing until a full download succeeds, so it reads true on every launch
@@ -554,8 +554,8 @@ public class newkiipbook1 extends AppCompatActivity implements MoPubInterstitial
                     dialog.cancel();
                     // These are the same views that onCreate configures below, so this setup is
                     // applied to them a second time.
-                    webView = (WebView)findViewById(R.id.web);
-                    progressBar = (ProgressBar)findViewById(R.id.progressBar1);
+                    webView = findViewById(R.id.web);
+                    progressBar = findViewById(R.id.progressBar1);
                     progressBar.setMax(100);
                     // Sets desired behaviour when a link is clicked
                     webView.setWebViewClient(new PageClient());
@@ -582,8 +582,8 @@ public class newkiipbook1 extends AppCompatActivity implements MoPubInterstitial
         interstitial = new MoPubInterstitial(this,getResources().getString( R.string.mopub_newinterstitial));
         interstitial.load();
         interstitial.setInterstitialAdListener(this);
-        webView = (WebView)findViewById(R.id.web);
-        progressBar = (ProgressBar)findViewById(R.id.progressBar1);
+        webView = findViewById(R.id.web);
+        progressBar = findViewById(R.id.progressBar1);
         progressBar.setMax(100);
         // Sets desired behaviour when a link is clicked
         webView.setWebViewClient(new PageClient());

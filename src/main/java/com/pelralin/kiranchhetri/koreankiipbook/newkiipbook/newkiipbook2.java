@@ -253,10 +253,10 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.newbook);
-        progressButton = (Button) findViewById(R.id.btnProgressBar);
-        playButton = (ImageButton) findViewById(R.id.play);
-        seekBar = (SeekBar) findViewById(R.id.seekbar);
-        trackSpinner = (Spinner) findViewById(R.id.listview);
+        progressButton = findViewById(R.id.btnProgressBar);
+        playButton = findViewById(R.id.play);
+        seekBar = findViewById(R.id.seekbar);
+        trackSpinner = findViewById(R.id.listview);
         // A missing key reads as true, which marks the audio as not yet downloaded. Examples are
         // the first run or cleared app data.
         SharedPreferences settings = getSharedPreferences("prefs", Context.MODE_PRIVATE);
@@ -289,8 +289,8 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                     dialog.cancel();
                     // This runs when OK is pressed, which is after onCreate has already started
                     // loading the remote page. The local error page therefore replaces that page.
-                    webView = (WebView) findViewById(R.id.web);
-                    progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+                    webView = findViewById(R.id.web);
+                    progressBar = findViewById(R.id.progressBar1);
                     progressBar.setMax(100);
                     webView.setWebViewClient(new PageViewClient());
                     webView.setWebChromeClient(new ProgressChromeClient());
@@ -315,8 +315,8 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
         interstitial.load();
         interstitial.setInterstitialAdListener(this);
 
-        webView = (WebView) findViewById(R.id.web);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        webView = findViewById(R.id.web);
+        progressBar = findViewById(R.id.progressBar1);
         progressBar.setMax(100);
         webView.setWebViewClient(new PageViewClient());
         webView.setWebChromeClient(new ProgressChromeClient());

@@ -278,14 +278,14 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.newbook);
 
-        downloadButton = (Button) findViewById(R.id.btnProgressBar);
-        playButton = (ImageButton) findViewById(R.id.play);
-        seekBar = (SeekBar) findViewById(R.id.seekbar);
-        trackSpinner = (Spinner) findViewById(R.id.listview);
-        // Mode 0 is MODE_PRIVATE, so this reads the same "prefs" file that onPostExecute writes.
+        downloadButton = findViewById(R.id.btnProgressBar);
+        playButton = findViewById(R.id.play);
+        seekBar = findViewById(R.id.seekbar);
+        trackSpinner = findViewById(R.id.listview);
+        // This reads the same private "prefs" file that onPostExecute writes.
         // The default of true means that, until a download has succeeded, the player controls are
         // hidden and only the download button shows.
-        if (getSharedPreferences("prefs", 0).getBoolean("kiip4book", true)) {
+        if (getSharedPreferences("prefs", MODE_PRIVATE).getBoolean("kiip4book", true)) {
             trackSpinner.setVisibility(View.GONE);
             seekBar.setVisibility(View.GONE);
             playButton.setVisibility(View.GONE);
@@ -313,9 +313,9 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
             alertDialog.setButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.cancel();
-                    webView = (WebView) findViewById(R.id.web);
+                    webView = findViewById(R.id.web);
 
-                    progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+                    progressBar = findViewById(R.id.progressBar1);
                     progressBar.setMax(100);
 
 
@@ -348,9 +348,9 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
         interstitial.setInterstitialAdListener(this);
 
 
-        webView = (WebView) findViewById(R.id.web);
+        webView = findViewById(R.id.web);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        progressBar = findViewById(R.id.progressBar1);
         // The maximum is 100 to match WebChromeClient progress, which is reported from 0 to 100.
         progressBar.setMax(100);
 

@@ -230,10 +230,10 @@ public abstract class newkiipworkbook extends AppCompatActivity implements MoPub
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.newbook);
-        downloadButton = (Button) findViewById(R.id.btnProgressBar);
-        playButton = (ImageButton) findViewById(R.id.play);
-        seekBar = (SeekBar) findViewById(R.id.seekbar);
-        trackSpinner = (Spinner) findViewById(R.id.listview);
+        downloadButton = findViewById(R.id.btnProgressBar);
+        playButton = findViewById(R.id.play);
+        seekBar = findViewById(R.id.seekbar);
+        trackSpinner = findViewById(R.id.listview);
 
         // Until the tracks are downloaded only the download button shows.
         if (getSharedPreferences("prefs", MODE_PRIVATE).getBoolean("kiip" + book + "workbook", true)) {
@@ -310,8 +310,8 @@ public abstract class newkiipworkbook extends AppCompatActivity implements MoPub
     }
 
     public void loadPage(String url) {
-        webView = (WebView) findViewById(R.id.web);
-        webProgressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        webView = findViewById(R.id.web);
+        webProgressBar = findViewById(R.id.progressBar1);
         webProgressBar.setMax(100);
         webView.setWebViewClient(new PageLoadClient());
         webView.setWebChromeClient(new ProgressChromeClient());

@@ -520,10 +520,10 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
         setContentView(R.layout.newbook);
 
 
-        downloadButton = (Button) findViewById(R.id.btnProgressBar);
-        playButton = (ImageButton) findViewById(R.id.play);
-        seekBar = (SeekBar) findViewById(R.id.seekbar);
-        trackSpinner = (Spinner) findViewById(R.id.listview);
+        downloadButton = findViewById(R.id.btnProgressBar);
+        playButton = findViewById(R.id.play);
+        seekBar = findViewById(R.id.seekbar);
+        trackSpinner = findViewById(R.id.listview);
 
         SharedPreferences pref = getSharedPreferences("prefs", MODE_PRIVATE);
         // Defaults to true, so until a download succeeds only the download button shows; the
@@ -558,9 +558,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
                     // When the user dismisses the warning, the same WebView is set up again and
                     // pointed at the bundled error page. That page replaces the online workbook
                     // page onCreate started loading further down.
-                    webView = (WebView) findViewById(R.id.web);
+                    webView = findViewById(R.id.web);
 
-                    webProgressBar = (ProgressBar) findViewById(R.id.progressBar1);
+                    webProgressBar = findViewById(R.id.progressBar1);
 
                     // Matches the 0 to 100 range that page-load progress is reported in.
                     webProgressBar.setMax(100);
@@ -615,9 +615,9 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
 
         // Runs on every launch, online or not, so the WebView is always configured before its
         // first page load.
-        webView = (WebView) findViewById(R.id.web);
+        webView = findViewById(R.id.web);
 
-        webProgressBar = (ProgressBar) findViewById(R.id.progressBar1);
+        webProgressBar = findViewById(R.id.progressBar1);
 
         webProgressBar.setMax(100);
 
