@@ -31,7 +31,7 @@ public class kiiptest extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdfview);
-        pdfView = (PDFView) findViewById(R.id.pdfviewer);
+        pdfView = findViewById(R.id.pdfviewer);
 
         String book = getIntent().getStringExtra("kiiptest").replace("test", "");
         String[][] chapters = {kiip1.chapters, kiip2.chapters, kiip3.chapters, kiip4.chapters};

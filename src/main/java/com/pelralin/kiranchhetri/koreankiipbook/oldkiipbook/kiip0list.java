@@ -27,7 +27,7 @@ public class kiip0list extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kiip1list);
 
-		chapterlist=(ListView) findViewById(R.id.chapterlist);
+		chapterlist= findViewById(R.id.chapterlist);
 
 		// Labels are passed on unchanged as the "banbook" extra, numbering prefix and leading
 		// spaces included, so editing a label changes the value kiip0 receives.
@@ -77,7 +77,7 @@ public class kiip0list extends AppCompatActivity {
 
 			View row = inflater.inflate(R.layout.row1, parent, false);
 
-			TextView title = (TextView) row.findViewById(R.id.textView1);
+			TextView title = row.findViewById(R.id.textView1);
 
 			title.setText(items[position]);
 

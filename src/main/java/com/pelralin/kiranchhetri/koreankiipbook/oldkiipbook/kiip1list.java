@@ -65,7 +65,7 @@ public class kiip1list extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kiip1list);
-		adView=(MoPubView) findViewById(R.id.adview);
+		adView= findViewById(R.id.adview);
 		adView.setAdUnitId(getResources().getString(R.string.mopub_banner_placement));
 		adView.loadAd();
 
@@ -117,7 +117,7 @@ public class kiip1list extends AppCompatActivity {
 			notice.show();
 		}
 
-		chapterlist=(ListView) findViewById(R.id.chapterlist);
+		chapterlist= findViewById(R.id.chapterlist);
 		String[] items={"1. 안녕하세요?", "2. 텔레비전이 있어요", "3. 열쇠가 어디에 있어요?","4. 무슨 과일을 좋아해요?", "5. 위로 올라가세요", "6. 한국어하고 태권도를 배워요", 
 				"7. 일곱 시에 약속이 있어요", "8. 이 운동화는 얼마예요?", "9. 주말에 뭐 했어요?", "10. 종합 연습", "11. 동대문시장이 백화점보다 싸요", 
 				"12. 부모님께서는 고향에 계십니다", "13. 저녁에 뭘 먹을까요?", "14. 이번 연휴에 여행을 갈 거예요", "15. 집에서 회사까지 얼마나 걸려요?", 
@@ -287,7 +287,7 @@ public class kiip1list extends AppCompatActivity {
 
 			View row = inflater.inflate(R.layout.row1, parent, false);
 
-			TextView title = (TextView) row.findViewById(R.id.textView1);
+			TextView title = row.findViewById(R.id.textView1);
 
 			title.setText(items[position]);
 

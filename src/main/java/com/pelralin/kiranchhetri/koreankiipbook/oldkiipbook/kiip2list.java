@@ -64,7 +64,7 @@ public class kiip2list extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.kiip1list);
-         adView = (MoPubView) findViewById(R.id.adview);
+         adView = findViewById(R.id.adview);
         adView.setAdUnitId(getResources().getString(R.string.mopub_banner_placement));
         adView.loadAd();
         SharedPreferences getShareprefers = getSharedPreferences("prefs",MODE_PRIVATE);
@@ -120,7 +120,7 @@ public class kiip2list extends AppCompatActivity {
 
         }
 
-        chapterListView=(ListView)findViewById(R.id.chapterlist);
+        chapterListView= findViewById(R.id.chapterlist);
         String[] chapters={"1. 어떤 영화를 좋아해요? ",
                 "2. 어제 산 지갑을 잃어버렸어요",
                 "3. 일요일마다 대청소를 해요",
@@ -307,7 +307,7 @@ public class kiip2list extends AppCompatActivity {
         {
             LayoutInflater layoutInflater=(LayoutInflater)getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view=layoutInflater.inflate(R.layout.row1,parent,false);
-            TextView myTitlte=(TextView)view.findViewById(R.id.textView1);
+            TextView myTitlte= view.findViewById(R.id.textView1);
             // The row text comes from the same array passed to the adapter, so row order matches
             // chapters.
             myTitlte.setText(items[position]);

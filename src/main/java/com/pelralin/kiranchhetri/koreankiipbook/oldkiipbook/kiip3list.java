@@ -122,7 +122,7 @@ public class kiip3list extends AppCompatActivity {
             alertDialog.create().show();
 
         }
-        chapterList = (ListView) findViewById(R.id.chapterlist);
+        chapterList = findViewById(R.id.chapterlist);
 
         String chapters[] = { "1.  가 족  ", "2.  음식과 요리", "3.  공공 기관","4.  성 격","5.  집과 생활",
                 "6.  소비와 절약", "7.  축제와 행사","8.  고장과 수리","9.  공연과 감상",
@@ -314,7 +314,7 @@ public class kiip3list extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) getApplicationContext()
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row = inflater.inflate(R.layout.row1, parent,false);
-            TextView myTitle = (TextView) row.findViewById(R.id.textView1);
+            TextView myTitle = row.findViewById(R.id.textView1);
             // position indexes the same array given to super, so the count and the text stay in
             // step.
             myTitle.setText(chapters[position]);

@@ -123,7 +123,7 @@ public class kiip4list extends AppCompatActivity {
             alertDialog.create().show();
 
         }
-        chapterList = (ListView) findViewById(R.id.chapterlist);
+        chapterList = findViewById(R.id.chapterlist);
 
         String chapters[] = { "1.  결 혼", "2.  영화와 드라마", "3.  생활과 인터넷 ","4.  가족의 변화","5.  한국의 교육",
                 "6.  문화 차이", "7.  직장 생활","8.  사건과 사고","9.  한국의 경제",
@@ -315,7 +315,7 @@ public class kiip4list extends AppCompatActivity {
             LayoutInflater inflater = (LayoutInflater) getApplicationContext()
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row = inflater.inflate(R.layout.row1, parent,false);
-            TextView myTitle = (TextView) row.findViewById(R.id.textView1);
+            TextView myTitle = row.findViewById(R.id.textView1);
             // position indexes the same array passed to super, keeping the row count and the text
             // in step.
             myTitle.setText(chapters[position]);

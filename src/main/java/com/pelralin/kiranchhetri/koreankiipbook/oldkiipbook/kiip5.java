@@ -50,7 +50,7 @@ public class kiip5 extends AppCompatActivity  implements MoPubInterstitial.Inter
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.pdfview);
-        pdfView = (PDFView) findViewById(R.id.pdfviewer);
+        pdfView = findViewById(R.id.pdfviewer);
         // Instantiate an interstitial object.
          interstitial = new MoPubInterstitial(this,getResources().getString(R.string.mopub_interstitial));
         // The interstitial starts loading before any page is chosen. The ad and the PDF are

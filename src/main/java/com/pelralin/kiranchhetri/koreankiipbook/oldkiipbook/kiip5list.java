@@ -230,7 +230,7 @@ public class kiip5list extends AppCompatActivity {
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View row = inflater.inflate(R.layout.row1, parent, false);
 
-            TextView titleTextView = (TextView) row.findViewById(R.id.textView1);
+            TextView titleTextView = row.findViewById(R.id.textView1);
             // pos indexes the same array given to the constructor, so each row shows the title
             // that getItemAtPosition returns.
             titleTextView.setText(chapterTitles[pos]);

@@ -83,7 +83,7 @@ public abstract class kiipreader extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.pdfview);
-        pdfView = (PDFView) findViewById(R.id.pdfviewer);
+        pdfView = findViewById(R.id.pdfviewer);
         downloadInterstitialAd = new MoPubInterstitial(this, getResources().getString(R.string.mopub_interstitial));
         downloadInterstitialAd.load();
 
