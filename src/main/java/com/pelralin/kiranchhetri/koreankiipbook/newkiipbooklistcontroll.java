@@ -110,9 +110,8 @@ public class newkiipbooklistcontroll extends AppCompatActivity {
             alertDialogBuilder.setMessage("new kiip book only avaiable on Korean Language Teaching Learning Center  offical website.\nDo yo want to visit official website on app?").setCancelable(false).setPositiveButton("yes", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int id) {
-                    // Mode 0 is MODE_PRIVATE, so this writes the same "prefs" file that was read
-                    // above.
-                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", 0).edit();
+                    // This writes the same private "prefs" file that was read above.
+                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", MODE_PRIVATE).edit();
                     editor.putBoolean("kiip1cover", false);
                     // apply() changes the in-memory value at once, so the next tap takes the
                     // direct path even before the disk write finishes.
@@ -147,7 +146,7 @@ public class newkiipbooklistcontroll extends AppCompatActivity {
             alertDialogBuilder.setMessage("new kiip book only avaiable on Korean Language Teaching Learning Center  offical website.\nDo yo want to visit official website on app?").setCancelable(false).setPositiveButton("yes", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int id) {
-                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", 0).edit();
+                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", MODE_PRIVATE).edit();
                     editor.putBoolean("kiip2cover", false);
                     editor.apply();
                     newkiipbooklistcontroll.this.startActivity(new Intent(newkiipbooklistcontroll.this, newkiipbook2.class));
@@ -177,7 +176,7 @@ public class newkiipbooklistcontroll extends AppCompatActivity {
             alertDialogBuilder.setMessage("new kiip book only avaiable on Korean Language Teaching Learning Center  offical website.\nDo yo want to visit official website on app?").setCancelable(false).setPositiveButton("yes", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int id) {
-                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", 0).edit();
+                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", MODE_PRIVATE).edit();
                     editor.putBoolean("kiip3cover", false);
                     editor.apply();
                     newkiipbooklistcontroll.this.startActivity(new Intent(newkiipbooklistcontroll.this, newkiipbook3.class));
@@ -207,7 +206,7 @@ public class newkiipbooklistcontroll extends AppCompatActivity {
             alertDialogBuilder.setMessage("new kiip book only avaiable on Korean Language Teaching Learning Center  offical website.\nDo yo want to visit official website on app?").setCancelable(false).setPositiveButton("yes", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int id) {
-                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", 0).edit();
+                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", MODE_PRIVATE).edit();
                     editor.putBoolean("kiip4cover", false);
                     editor.apply();
                     newkiipbooklistcontroll.this.startActivity(new Intent(newkiipbooklistcontroll.this, newkiipbook4.class));
@@ -239,7 +238,7 @@ public class newkiipbooklistcontroll extends AppCompatActivity {
             alertDialogBuilder.setMessage("new kiip book only avaiable on Korean Language Teaching Learning Center  offical website.\nDo yo want to visit official website on app?").setCancelable(false).setPositiveButton("yes", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int id) {
-                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", 0).edit();
+                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", MODE_PRIVATE).edit();
                     editor.putBoolean("kiip1cover1", false);
                     editor.apply();
                     newkiipbooklistcontroll.this.startActivity(new Intent(newkiipbooklistcontroll.this, newkiipworkbook1.class));
@@ -270,7 +269,7 @@ public class newkiipbooklistcontroll extends AppCompatActivity {
             alertDialogBuilder.setMessage("new kiip book only avaiable on Korean Language Teaching Learning Center  offical website.\nDo yo want to visit official website on app?").setCancelable(false).setPositiveButton("yes", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int id) {
-                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", 0).edit();
+                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", MODE_PRIVATE).edit();
                     editor.putBoolean("kiip2cover1", false);
                     editor.apply();
                     newkiipbooklistcontroll.this.startActivity(new Intent(newkiipbooklistcontroll.this, newkiipworkbook2.class));
@@ -300,7 +299,7 @@ public class newkiipbooklistcontroll extends AppCompatActivity {
             alertDialogBuilder.setMessage("new kiip book only avaiable on Korean Language Teaching Learning Center  offical website.\nDo yo want to visit official website on app?").setCancelable(false).setPositiveButton("yes", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int id) {
-                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", 0).edit();
+                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", MODE_PRIVATE).edit();
                     editor.putBoolean("kiip3cover1", false);
                     editor.apply();
                     newkiipbooklistcontroll.this.startActivity(new Intent(newkiipbooklistcontroll.this, newkiipworkbook3.class));
@@ -330,7 +329,7 @@ public class newkiipbooklistcontroll extends AppCompatActivity {
             alertDialogBuilder.setMessage("new kiip book only avaiable on Korean Language Teaching Learning Center  offical website.\nDo yo want to visit official website on app?").setCancelable(false).setPositiveButton("yes", new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int id) {
-                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", 0).edit();
+                    SharedPreferences.Editor editor = newkiipbooklistcontroll.this.getSharedPreferences("prefs", MODE_PRIVATE).edit();
                     editor.putBoolean("kiip4cover1", false);
                     editor.apply();
                     newkiipbooklistcontroll.this.startActivity(new Intent(newkiipbooklistcontroll.this, newkiipworkbook4.class));
