@@ -3,6 +3,8 @@ package app.music;
 import android.content.DialogInterface;
 
 import com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.newkiipbook0;
+import com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.newkiipbook1;
+import com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.newkiipbook2;
 import com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.newkiipworkbook1;
 import com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.newkiipworkbook2;
 import com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.newkiipworkbook3;
@@ -14,6 +16,12 @@ import com.pelralin.kiranchhetri.koreankiipbook.newkiipbook.newkiipworkbook4;
 public class DownloadFailedListener implements DialogInterface.OnClickListener {
 
     public DownloadFailedListener(newkiipbook0.DownloadTrackTask ref) {
+    }
+
+    public DownloadFailedListener(newkiipbook1.DownloadTrackTask ref) {
+    }
+
+    public DownloadFailedListener(newkiipbook2.DownloadTask ref) {
     }
 
     public DownloadFailedListener(newkiipworkbook1.DownloadTrackTask ref) {

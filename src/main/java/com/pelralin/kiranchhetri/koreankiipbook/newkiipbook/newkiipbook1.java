@@ -34,7 +34,7 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.book.audio.download.dialog.DownloadCompletedListener;
-import app.book.audio.download.dialog.DownloadFailedListener;
+import app.music.DownloadFailedListener;
 
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;

@@ -34,7 +34,7 @@ import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.music.FailureClickListener;
+import app.music.DownloadFailedListener;
 import app.music.SuccessClickListener;
 
 import com.mopub.mobileads.MoPubErrorCode;
@@ -1701,7 +1701,7 @@ public class newkiipbook2 extends AppCompatActivity implements MoPubInterstitial
                 reminder.setTitle("Download Failed");
                 reminder.setMessage("Internal Server Error ");
                 reminder.setIcon(android.R.drawable.ic_dialog_alert);
-                listener = new FailureClickListener(this);
+                listener = new DownloadFailedListener(this);
 
             } else {
                 reminder =
