@@ -918,8 +918,8 @@ public class newkiipbook0 extends AppCompatActivity implements MoPubInterstitial
     }
 
     /**
-     * Builds the activity-managed dialog for showDialog. Only id 0, the download progress, is
-     * known; any other id yields null.
+     * Builds the activity-managed dialog for showDialog. Only DIALOG_DOWNLOAD, the download
+     * progress, is known; any other id yields null.
      */
     @Override
     public Dialog onCreateDialog(int id) {

@@ -1491,8 +1491,8 @@ ConnectivityManager connectivity = (ConnectivityManager) this.getSystemService(C
     }
 
     /**
-     * Managed-dialog hook for showDialog(). Only id 0, the download progress dialog, is supported;
-     * any other id returns null.
+     * Managed-dialog hook for showDialog(). Only DIALOG_DOWNLOAD, the download progress dialog, is
+     * supported; any other id returns null.
      */
     @Override
     public Dialog onCreateDialog(int id) {

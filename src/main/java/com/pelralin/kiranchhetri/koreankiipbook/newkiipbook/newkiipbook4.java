@@ -117,8 +117,8 @@ public class newkiipbook4 extends AppCompatActivity implements MoPubInterstitial
 
     };
     /**
-     * Created in onCreateDialog when showDialog(0) is called. Both AudioDownloadTask callbacks use
-     * it, so it must exist before the task publishes progress or finishes.
+     * Created in onCreateDialog when showDialog(DIALOG_DOWNLOAD) is called. Both AudioDownloadTask
+     * callbacks use it, so it must exist before the task publishes progress or finishes.
      */
     public ProgressDialog progressDialog;
     /**

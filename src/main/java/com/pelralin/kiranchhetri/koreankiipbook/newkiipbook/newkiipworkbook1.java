@@ -95,8 +95,8 @@ public class newkiipworkbook1 extends AppCompatActivity  implements MoPubInterst
      */
     public static final int DIALOG_DOWNLOAD = 0;
     /**
-     * Created by onCreateDialog(0) and dismissed by the download task; its maximum is the number
-     * of URLs, so each finished file counts as one step.
+     * Created by onCreateDialog(DIALOG_DOWNLOAD) and dismissed by the download task; its maximum is
+     * the number of URLs, so each finished file counts as one step.
      */
     public ProgressDialog downloadDialog;
     /**
