@@ -10,7 +10,7 @@ import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip0;
 public class Kiip0CancelListener implements DialogInterface.OnClickListener {
 
 
-    public Kiip0CancelListener(kiip0.Kiip0Host ref){
+    public Kiip0CancelListener(kiip0.DownloadTask ref){
 
 
     }

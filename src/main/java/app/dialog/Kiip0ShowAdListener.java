@@ -9,9 +9,9 @@ import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip0;
  */
 public class Kiip0ShowAdListener implements DialogInterface.OnClickListener {
 
-    public final kiip0.Kiip0Host owner;
+    public final kiip0.DownloadTask owner;
 
-    public Kiip0ShowAdListener(kiip0.Kiip0Host ref){
+    public Kiip0ShowAdListener(kiip0.DownloadTask ref){
         this.owner = ref;
     }
 

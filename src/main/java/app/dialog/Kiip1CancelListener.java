@@ -9,7 +9,7 @@ import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip1;
  */
 public class Kiip1CancelListener implements DialogInterface.OnClickListener  {
 
-    public Kiip1CancelListener(kiip1.DownloadTrackTask ref){
+    public Kiip1CancelListener(kiip1.DownloadTask ref){
 
 
     }

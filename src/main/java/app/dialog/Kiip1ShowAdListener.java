@@ -10,8 +10,8 @@ import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip1;
 public class Kiip1ShowAdListener implements DialogInterface.OnClickListener  {
 
 
-    public final kiip1.DownloadTrackTask owner;
-    public Kiip1ShowAdListener(kiip1.DownloadTrackTask ref){
+    public final kiip1.DownloadTask owner;
+    public Kiip1ShowAdListener(kiip1.DownloadTask ref){
         this.owner = ref;
 
     }

@@ -10,7 +10,7 @@ import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip2;
 public class Kiip2CancelListener  implements DialogInterface.OnClickListener  {
 
 
-    public Kiip2CancelListener(kiip2.AudioDownloadTask ref){
+    public Kiip2CancelListener(kiip2.DownloadTask ref){
 
 
     }

@@ -5,12 +5,12 @@ import android.content.DialogInterface;
 import com.pelralin.kiranchhetri.koreankiipbook.oldkiipbook.kiip2;
 
 /**
- * Closes the dialog, then shows the interstitial held by the audio task's outer activity.
+ * Closes the dialog, then shows the interstitial held by the download task's outer activity.
  */
 public class Kiip2ShowAdListener  implements DialogInterface.OnClickListener  {
 
-    public final kiip2.AudioDownloadTask owner;
-    public Kiip2ShowAdListener(kiip2.AudioDownloadTask ref) {
+    public final kiip2.DownloadTask owner;
+    public Kiip2ShowAdListener(kiip2.DownloadTask ref) {
         this.owner = ref;
             }
 

@@ -29,10 +29,10 @@ public class kiip0 extends kiipreader {
 
     @Override
     public void startDownload() {
-        new Kiip0Host().execute(downloadUrls);
+        new DownloadTask().execute(downloadUrls);
     }
 
-    public class Kiip0Host extends BookTask {
+    public class DownloadTask extends BookTask {
         public final kiip0 outer = kiip0.this;
 
         @Override

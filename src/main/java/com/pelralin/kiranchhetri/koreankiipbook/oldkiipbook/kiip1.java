@@ -35,10 +35,10 @@ public class kiip1 extends kiipreader {
 
     @Override
     public void startDownload() {
-        new DownloadTrackTask().execute(downloadUrls);
+        new DownloadTask().execute(downloadUrls);
     }
 
-    public class DownloadTrackTask extends BookTask {
+    public class DownloadTask extends BookTask {
         public final kiip1 outer = kiip1.this;
 
         @Override

@@ -35,10 +35,10 @@ public class kiip2 extends kiipreader {
 
     @Override
     public void startDownload() {
-        new AudioDownloadTask().execute(downloadUrls);
+        new DownloadTask().execute(downloadUrls);
     }
 
-    public class AudioDownloadTask extends BookTask {
+    public class DownloadTask extends BookTask {
         public final kiip2 outer = kiip2.this;
 
         @Override

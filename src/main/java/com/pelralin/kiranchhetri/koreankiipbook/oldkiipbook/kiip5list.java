@@ -60,7 +60,7 @@ public class kiip5list extends AppCompatActivity {
         adView.setAdUnitId(getResources().getString(R.string.mopub_banner_placement));
         adView.loadAd();
         //mopub code ends here
-        SharedPreferences prefs = this.getSharedPreferences("prefs", this.MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
 
         // The key defaults to true, so the prompt appears on every open until a download succeeds.
         // Only the success branch of onPostExecute sets it to false.
