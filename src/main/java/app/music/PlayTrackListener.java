@@ -34,7 +34,7 @@ public class PlayTrackListener implements DialogInterface.OnClickListener {
             if (owner.outer.mediaPlayer!=null) {
                 owner.outer.mediaPlayer.release();
                 owner.outer.mediaPlayer = new MediaPlayer();
-                String trackPath = MeaningHelper.buildPath(owner.outer, Environment.DIRECTORY_MUSIC, new StringBuilder(), "/k4w/Track01.mp3");
+                String trackPath = MeaningHelper.buildPath(owner.outer, Environment.DIRECTORY_MUSIC, "/k4w/Track01.mp3");
                 owner.outer.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 Uri myUri = Uri.parse(trackPath); // initialize Uri here
                 // On IOException the trace is printed and the seek bar and button updates below

@@ -32,12 +32,10 @@ public class MeaningHelper {
     }
 
     /**
-     * Returns builder + the app's external files folder of that type + path, as a string.
+     * Returns the app's external files folder of that type + path, as a string.
      */
-    public static String buildPath(Context context, String type, StringBuilder builder, String path) {
-        builder.append(context.getExternalFilesDir(type));
-        builder.append(path);
-        return builder.toString();
+    public static String buildPath(Context context, String type, String path) {
+        return context.getExternalFilesDir(type) + path;
     }
 
     /**
@@ -57,7 +55,7 @@ public class MeaningHelper {
         MediaPlayer player = new MediaPlayer();
         player.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
-            player.setDataSource(context.getApplicationContext(), Uri.parse(buildPath(context, Environment.DIRECTORY_MUSIC, new StringBuilder(), path)));
+            player.setDataSource(context.getApplicationContext(), Uri.parse(buildPath(context, Environment.DIRECTORY_MUSIC, path)));
             player.prepare();
         } catch (IOException e) {
             e.printStackTrace();

@@ -319,7 +319,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                     // The "/kr3/" name must match a file DownloadTask saved under
                                     // Music, which is the text after '@' in the matching trackUrls
                                     // entry.
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-1EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-1EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                                     Uri myUri = Uri.parse(pathbook);
@@ -353,7 +353,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/1-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/1-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -371,7 +371,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/1-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/1-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -390,7 +390,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-2EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-2EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                                     Uri myUri = Uri.parse(pathbook);
@@ -411,7 +411,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/2-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/2-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -429,7 +429,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/2-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/2-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -448,7 +448,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-3EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-3EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                                     Uri myUri = Uri.parse(pathbook);
@@ -469,7 +469,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -487,7 +487,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -506,7 +506,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-4EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-4EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -525,7 +525,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/4-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/4-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -545,7 +545,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/4-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/4-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -564,7 +564,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-5EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-5EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -583,7 +583,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/5-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/5-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -603,7 +603,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/5-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/5-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -624,7 +624,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-6EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-6EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -645,7 +645,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/6-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/6-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -666,7 +666,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/6-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/6-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -687,7 +687,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-7EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-7EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -706,7 +706,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/7-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/7-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -727,7 +727,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/7-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/7-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -747,7 +747,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-8EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-8EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -767,7 +767,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/8-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/8-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -788,7 +788,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/8-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/8-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -808,7 +808,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-9EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-9EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -827,7 +827,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/9-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/9-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -848,7 +848,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/9-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/9-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -868,7 +868,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-10EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-10EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                                     Uri myUri = Uri.parse(pathbook);
@@ -890,7 +890,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/10-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/10-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -909,7 +909,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/10-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/10-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -929,7 +929,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-11EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-11EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -950,7 +950,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/11-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/11-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -971,7 +971,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/11-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/11-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -991,7 +991,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-12EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-12EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -1010,7 +1010,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/12-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/12-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                                     Uri myUri = Uri.parse(pathbook);
@@ -1033,7 +1033,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/12-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/12-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -1054,7 +1054,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-13EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-13EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -1073,7 +1073,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/13-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/13-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
                                     Uri myUri = Uri.parse(pathbook);
@@ -1095,7 +1095,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/13-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/13-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -1116,7 +1116,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-14EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-14EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -1136,7 +1136,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/14-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/14-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -1156,7 +1156,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/14-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/14-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -1177,7 +1177,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-15EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-15EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -1198,7 +1198,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/15-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/15-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
 
@@ -1218,7 +1218,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/15-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/15-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -1237,7 +1237,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/3-16EBOOK.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/3-16EBOOK.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -1257,7 +1257,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/16-L.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/16-L.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
@@ -1277,7 +1277,7 @@ public class newkiipbook3 extends AppCompatActivity implements MoPubInterstitial
                                 if (mediaPlayer != null) {
                                     mediaPlayer.release();
                                     mediaPlayer = new MediaPlayer();
-                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC,new StringBuilder(),"/kr3/16-P.mp3");
+                                    String pathbook = MeaningHelper.buildPath(newkiipbook3.this, Environment.DIRECTORY_MUSIC, "/kr3/16-P.mp3");
                                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                                     Uri myUri = Uri.parse(pathbook);
                                     try {
