@@ -39,7 +39,7 @@ public class newkiipgrammarview extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdfview);
-        pdfView = (com.github.barteksc.pdfviewer.PDFView)findViewById(R.id.pdfviewer);
+        pdfView = findViewById(R.id.pdfviewer);
 
         adView = findViewById(R.id.adview);
         // The ad unit id must be set before loadAd, which requests the banner for that unit.
